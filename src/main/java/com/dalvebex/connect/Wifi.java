@@ -12,6 +12,9 @@ import java.net.Socket;
 
 public class Wifi implements ConnectionInterface {
 
+    // The controller's address; the system property points it elsewhere (127.0.0.1 for a stand-in).
+    private static final String HOST = System.getProperty("controller.host", "192.168.1.1");
+
     private ServiceThread sThread;
     private Socket wifiSock;
     //The flag informs the Wifi thread to close the socket and reconnect
@@ -156,7 +159,7 @@ public class Wifi implements ConnectionInterface {
 
                         if (wInfo.getSSID().contains("Freefly-")) {
                             if (packetWF121.length != 0) { //Just need to reset SSID...
-                                wifiSock = new Socket("192.168.1.1", 4321); //Configuration port
+                                wifiSock = new Socket(HOST, 4321); //Configuration port
 
                                 //Send reset packet and close...
                                 sendMessageToDevice(packetWF121);
@@ -166,7 +169,7 @@ public class Wifi implements ConnectionInterface {
 
                                 closeSocket("Resetting SSID");
                             } else {
-                                wifiSock = new Socket("192.168.1.1", 8080);
+                                wifiSock = new Socket(HOST, 8080);
                                 // Disables Nagle so short messages are sent without delay.
                                 wifiSock.setTcpNoDelay(true);
                                 S.comms().processConnectionMade();

@@ -245,7 +245,7 @@ public class FF_flash_v2
 		
 		log("System Loader okay continuing... ");
 		
-		// When a BLE build is present, only it is sent, and slfFwList is not processed.
+		// When a BLE build is present, only it is sent, and fwList is not processed.
 		if (packet().slfFwBLE != null) // BLE build present in the packet
 		{
 			packet().setUiStepIncrement(packet().slfFwBLE);
@@ -265,7 +265,7 @@ public class FF_flash_v2
 		 * go through each firmware item, and 
 		 * check if it needs updating
 		 */
-		for(FF_FwItem fw: packet().slfFwList)
+		for(FF_FwItem fw: packet().fwList)
 		{
 			if (fw.needsUpdating())
 			{

@@ -34,7 +34,7 @@ import java.util.List;
 public class Host {
 
     /** The Wi-Fi name a phone joined to a controller reports. */
-    public static final String DEVICE_SSID = "\"" + com.dalvebex.service_noedit.Globals.SSID_PREFIX + "TEST\"";
+    public static final String DEVICE_SSID = com.dalvebex.service_noedit.Globals.SSID_PREFIX + "TEST";
 
     public static void phone(String ssid) {
         System.setProperty("controller.host", "127.0.0.1");

@@ -39,7 +39,7 @@ public class NavigationTest {
 
     @Before
     public void setUp() {
-        Host.phone("\"HomeNetwork\"");
+        Host.phone("HomeNetwork");
     }
 
     @After

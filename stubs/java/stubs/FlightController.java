@@ -41,7 +41,7 @@ public class FlightController {
         int id, os, size;
         boolean su;
         double scale;
-        Double min;
+        Double min, max;
         String[] choices;
         ParameterStructure ps;
     }
@@ -64,8 +64,11 @@ public class FlightController {
     final Map<Integer, Integer> lengths = new TreeMap<>();
     final List<Ind> indicators = new ArrayList<>();
     final Map<String, String> bars = new LinkedHashMap<>(); // progress bar title -> parameter
+    FlightMetrics metrics;
 
     final Object lock = new Object();
+    final CompassCal compass = new CompassCal(this);
+    final Flasher flasher = new Flasher(this);
     Map<Integer, byte[]> initial, saved, state;
     final Map<Integer, long[]> streams = new TreeMap<>(); // id -> {period ms, next due}
     final long start = System.currentTimeMillis();
@@ -99,6 +102,8 @@ public class FlightController {
                     case "--serial": sn = Integer.parseInt(v); break;
                     case "--port-data": pd = Integer.parseInt(v); break;
                     case "--port-config": pc = Integer.parseInt(v); break;
+                    case "--refuse-image": Flasher.refuse = Integer.parseInt(v); break;
+                    case "--loader": Flasher.loaderId = Long.decode(v); break;
                     default: throw new IllegalArgumentException(a);
                 }
             }
@@ -112,7 +117,8 @@ public class FlightController {
 
     static void usage() {
         System.err.println("java -cp <classes> stubs.FlightController [--hardware 2] [--comms 12] [--version 3.8.2]"
-                + " [--license 1] [--serial 1001] [--port-data 8080] [--port-config 4321]");
+                + " [--license 1] [--serial 1001] [--port-data 8080] [--port-config 4321]"
+                + " [--refuse-image 24|25 (NAK that image)] [--loader ID (start as the system loader)]");
     }
 
     static synchronized void out(String line) {
@@ -179,6 +185,7 @@ public class FlightController {
             f.size = (Integer) get(ps, "size");
             f.su = (Boolean) get(ps, "su");
             f.min = (Double) get(ps, "minValue");
+            f.max = (Double) get(ps, "maxValue");
             f.choices = ps.getSelectionOptions();
             if (f.id == 0) continue;
             int len = Math.max((Integer) get(ps, "messLen"), f.os + f.size);
@@ -200,6 +207,7 @@ public class FlightController {
         for (ProgressBarStructure pb : (List<ProgressBarStructure>) get(g, "progressBarArray")) {
             bars.put(pb.getTitle(), pb.getParameterName());
         }
+        metrics = new FlightMetrics(this, (Map<String, com.dalvebex.service_noedit.MetricsStructure>) get(g, "metrics"));
     }
 
     static Object get(Object o, String name) throws ReflectiveOperationException {
@@ -389,6 +397,7 @@ public class FlightController {
     class Conn {
         final Socket s;
         final OutputStream o;
+        InputStream in; // the reader's stream; the flasher reads raw bytes from it
         boolean loggedOn;
         int ignored = -1; // last unsupported command, reported once (the app repeats flash commands)
 
@@ -466,7 +475,8 @@ public class FlightController {
         byte[] buf = new byte[1024];
         int st = 0, len = 0, got = 0, sum = 0;
         try {
-            InputStream in = new BufferedInputStream(c.s.getInputStream());
+            InputStream in = c.in = new BufferedInputStream(c.s.getInputStream());
+            flasher.loader(c);
             int b;
             while ((b = in.read()) >= 0) {
                 switch (st) {
@@ -494,6 +504,7 @@ public class FlightController {
         } catch (IOException ignored) {
         }
         c.close();
+        flasher.disconnected(); // also when a new connection replaced this one
         synchronized (lock) {
             if (current != c) return;
             current = null;
@@ -506,6 +517,8 @@ public class FlightController {
         int cmd = p[0] & 0xFF;
         if (cmd == 0xFE) {
             streamRequest(p);
+        } else if (cmd == 0xCD) {
+            c.send(metrics.packet());
         } else if (cmd == 0xD1 && p.length >= 2) {
             command(c, p[1] & 0xFF);
         } else if (cmd >= 0x80 && p.length >= 2) {
@@ -530,6 +543,7 @@ public class FlightController {
         List<String> changed = new ArrayList<>();
         synchronized (lock) {
             byte[] s = state.get(id);
+            byte[] old = s == null ? null : s.clone();
             List<Field> fs = byId.getOrDefault(id, List.of());
             List<String> before = new ArrayList<>();
             for (Field f : fs) before.add(show(f, s));
@@ -540,6 +554,7 @@ public class FlightController {
                 if (!relative) System.arraycopy(p, f.os, s, f.os, f.size);
                 else if (f.scale != -1)
                     writeRaw(s, f.os, f.size, readRaw(s, f.os, f.size, false) + readRaw(p, f.os, f.size, false));
+                Bounds.keep(f, s, old);
             }
             for (int i = 0; i < fs.size(); i++) {
                 String now = show(fs.get(i), s);
@@ -550,6 +565,7 @@ public class FlightController {
         if (changed.isEmpty()) out("WRITE attribute " + id + " " + how + ", no change");
         for (String ch : changed) out("WRITE " + ch + " (" + how + ")");
         c.send(live(id));
+        compass.written(id);
     }
 
     /** 0xFE then (attribute, rate) pairs; rate in 50 ms steps; replaces the previous set. */
@@ -596,7 +612,7 @@ public class FlightController {
         }
     }
 
-    /** 0xD1 commands: 0 read settings, 1 save settings, 2 defaults, 3 reset. */
+    /** 0xD1 commands: 0 read settings, 1 save settings, 2 defaults, 3 reset, 24/25 firmware image. */
     void command(Conn c, int n) {
         switch (n) {
             case 0:
@@ -618,6 +634,10 @@ public class FlightController {
                 c.console("Resetting controller");
                 out("COMMAND 3 reset");
                 new Thread(this::reset, "reset").start();
+                break;
+            case 24:
+            case 25:
+                flasher.image(c, n);
                 break;
             default:
                 if (c.ignored == n) return;

@@ -30,7 +30,7 @@ public class MetricsStructure
 
     public String getFormattedValue()
         {
-        return "" + String.format(variableType==6?"":"",value,units);
+        return "" + String.format(variableType==6?"%.2f %s":"%.0f %s",value,units);
         }
 
     public void setData(byte[] rawCorePacket, double replaceValue10)

@@ -1,0 +1,55 @@
+package com.dalvebex.cfg_aircraft_dynamics;
+
+import static com.dalvebex.shared.ParameterEditTest.onScreen;
+import static com.dalvebex.shared.ParameterEditTest.open;
+import static com.dalvebex.shared.ParameterEditTest.showsDeviceValues;
+import static com.dalvebex.usw_csv2_v2_guia.Host.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.dalvebex.usw_csv2_v2_guia.Host;
+import com.dalvebex.usw_csv2_v2_guia.R;
+import com.dalvebex.usw_csv2_v2_guia.S;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The three tabs show the device's attitude, height and position sets; newer firmware hides height. */
+@RunWith(RobolectricTestRunner.class)
+public class AircraftDynamicsTest {
+
+    private Host.Device device;
+
+    @After
+    public void tearDown() throws Exception {
+        S.finish();
+        if (device != null) device.stop();
+    }
+
+    @Test
+    public void tabsShowTheDevicesValues() throws Exception {
+        device = new Host.Device("--comms", "11", "--version", "3.4.0");
+        device.type("set Yaw Stiffness 90");
+        device.type("set Height Control Height Hold");
+        AircraftDynamicsActivity ad = open("AIRCRAFT DYNAMICS");
+        showsDeviceValues(ad, device);
+        click(ad, "Height");
+        showsDeviceValues(onScreen(ad), device);
+        assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_height).getVisibility());
+        click(ad, "Position");
+        showsDeviceValues(onScreen(ad), device);
+    }
+
+    @Test
+    public void heightTabHidesItsControlsForNewerFirmware() throws Exception {
+        device = new Host.Device("--version", "3.8.2");
+        AircraftDynamicsActivity ad = open("AIRCRAFT DYNAMICS");
+        click(ad, "Height");
+        onScreen(ad);
+        assertTrue(Host.until(() -> ad.findViewById(R.id.ad_height).getVisibility() == View.GONE, 3000));
+    }
+}

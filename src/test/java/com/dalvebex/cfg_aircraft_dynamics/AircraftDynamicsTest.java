@@ -9,26 +9,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.R;
-import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The three tabs show the device's attitude, height and position sets; newer firmware hides height. */
 @RunWith(RobolectricTestRunner.class)
-public class AircraftDynamicsTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class AircraftDynamicsTest extends DeviceTestBase {
 
     @Test
     public void tabsShowTheDevicesValues() throws Exception {

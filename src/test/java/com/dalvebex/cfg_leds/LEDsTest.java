@@ -16,12 +16,11 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import com.dalvebex.usw_csv2_v2_guia.ConfigActivity;
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
-import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,25 +31,10 @@ import java.util.function.BooleanSupplier;
 
 /** LEDs from Config: the motors tab shows and writes each boom's colour, the brightness tab both brightnesses. */
 @RunWith(RobolectricTestRunner.class)
-public class LEDsTest {
+public class LEDsTest extends DeviceTestBase {
 
     private static final int[] CHOICES = {LEDsMotorsColorCTRL.RED, LEDsMotorsColorCTRL.YELLOW, LEDsMotorsColorCTRL.BLUE,
             LEDsMotorsColorCTRL.CYAN, LEDsMotorsColorCTRL.WHITE, LEDsMotorsColorCTRL.CLEAR};
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
-
-    private void logOn(String... options) throws Exception {
-        device = new Host.Device(options);
-        Host.phone(Host.DEVICE_SSID);
-        Host.start(MainActivity.class);
-        assertTrue("logged on", until(() -> S.globals().isLoggedOn(), 15000));
-    }
 
     private LEDsActivity open() {
         ConfigActivity config = Host.start(ConfigActivity.class);

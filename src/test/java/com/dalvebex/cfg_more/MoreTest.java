@@ -22,12 +22,12 @@ import android.widget.VideoView;
 
 import com.dalvebex.service_noedit.Globals;
 import com.dalvebex.usw_csv2_v2_guia.ConfigActivity;
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,26 +38,16 @@ import java.nio.charset.StandardCharsets;
 
 /** More from Config: the orbit switch, the compass calibration and the Wi-Fi name. */
 @RunWith(RobolectricTestRunner.class)
-public class MoreTest {
+public class MoreTest extends DeviceTestBase {
 
     private static final String PREFIX = Globals.SSID_PREFIX;
 
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
-
     /** Starts the stand-in, sets its values (NAME VALUE lines), then logs on. */
-    private void logOn(String... settings) throws Exception {
+    private void logOnWith(String... settings) throws Exception {
         device = new Host.Device();
         for (String s : settings) device.type("set " + s);
         for (String s : settings) assertTrue(device.waitFor("SET " + s.replaceAll(" \\S+$", ""), 5000));
-        Host.phone(Host.DEVICE_SSID);
-        Host.start(MainActivity.class);
-        assertTrue("logged on", until(() -> S.globals().isLoggedOn(), 15000));
+        Host.logOn();
     }
 
     private static MoreActivity more() {
@@ -93,7 +83,7 @@ public class MoreTest {
 
     @Test
     public void orbitSwitchFollowsTheDeviceAndWritesBothParameters() throws Exception {
-        logOn("Follow Me 1", "Look At Me 1");
+        logOnWith("Follow Me 1", "Look At Me 1");
         MoreActivity more = more();
         Switch orbit = more.findViewById(R.id.m_orbit_switch);
         assertTrue(until(orbit::isChecked, 3000));

@@ -16,26 +16,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Switch;
 
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.R;
-import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The OSD tabs show the device's OSD set; OSD Enable turns the select controls and tabs on and off. */
 @RunWith(RobolectricTestRunner.class)
-public class OSDTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class OSDTest extends DeviceTestBase {
 
     @Test
     public void tabsShowTheDevicesValues() throws Exception {

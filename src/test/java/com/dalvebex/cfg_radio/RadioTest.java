@@ -24,11 +24,11 @@ import android.view.View;
 
 import com.dalvebex.shared.BigListActivity;
 import com.dalvebex.shared.MiniSelectCTRL;
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,15 +41,7 @@ import java.util.Arrays;
 
 /** The Radio tabs show the device's radio sets; jog and list change channels and radio type. */
 @RunWith(RobolectricTestRunner.class)
-public class RadioTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class RadioTest extends DeviceTestBase {
 
     /** The Setup tab once the device's Safety indicator (SAFE) has unlocked its controls. */
     private RadioActivity setup() {

@@ -3,25 +3,16 @@ package com.dalvebex.cfg_safety;
 import static com.dalvebex.shared.ParameterEditTest.open;
 import static com.dalvebex.shared.ParameterEditTest.showsDeviceValues;
 
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
-import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The Safety screen shows the device's safety set. */
 @RunWith(RobolectricTestRunner.class)
-public class SafetyTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class SafetyTest extends DeviceTestBase {
 
     @Test
     public void showsTheDevicesValues() throws Exception {

@@ -20,12 +20,12 @@ import android.widget.TextView;
 
 import com.dalvebex.connect.Persistence;
 import com.dalvebex.usw_csv2_v2_guia.ConfigActivity;
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,9 +41,8 @@ import java.util.List;
 
 /** Save/Load from Config: New saves the device's parameters, Load applies a file, Rename and Delete. */
 @RunWith(RobolectricTestRunner.class)
-public class SaveLoadTest {
+public class SaveLoadTest extends DeviceTestBase {
 
-    private Host.Device device;
     private ConfigActivity config;
 
     @Before
@@ -51,19 +50,6 @@ public class SaveLoadTest {
         // The parameters folder is fixed when Persistence loads, so the tests share it: empty it.
         File[] old = new File(Persistence.PATH_PARAM).listFiles();
         if (old != null) for (File f : old) f.delete();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
-
-    private void logOn(String... options) throws Exception {
-        device = new Host.Device(options);
-        Host.phone(Host.DEVICE_SSID);
-        Host.start(MainActivity.class);
-        assertTrue("logged on", until(() -> S.globals().isLoggedOn(), 15000));
     }
 
     private SaveLoadActivity open() {

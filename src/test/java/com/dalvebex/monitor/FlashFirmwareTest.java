@@ -10,12 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
-import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,22 +27,11 @@ import java.util.zip.CRC32;
 
 /** The firmware update from the Updates tab, against the flight controller stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FlashFirmwareTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class FlashFirmwareTest extends DeviceTestBase {
 
     /** Main screen, MONITOR, UPDATES, UPDATE, Yes: the flasher as the tab opens it. */
     private FlashFirmwareActivity openFlasher(String... options) throws Exception {
-        device = new Host.Device(options);
-        Host.phone(Host.DEVICE_SSID);
-        MainActivity main = Host.start(MainActivity.class);
-        assertTrue("logged on", until(() -> S.globals().isLoggedOn(), 15000));
+        MainActivity main = logOn(options);
         click(main, "MONITOR");
         MonitorActivity monitor = next(main);
         click(monitor, "UPDATES");

@@ -29,12 +29,12 @@ import com.dalvebex.cfg_save_load.SaveLoadActivity;
 import com.dalvebex.service_noedit.TraceStructure;
 import com.dalvebex.shared.MiniMotorChkCTRL;
 import com.dalvebex.shared.MiniSelectCTRL;
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,22 +45,12 @@ import org.robolectric.shadows.ShadowToast;
 /** The Monitor screen's tabs and buttons, from the main screen, against the flight controller stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class MonitorTest {
-
-    Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class MonitorTest extends DeviceTestBase {
 
     /** The stand-in with options, the app logged on to it, and the main screen. */
-    MainActivity logOn(String... options) throws Exception {
-        device = new Host.Device(options);
-        Host.phone(Host.DEVICE_SSID);
-        MainActivity main = Host.start(MainActivity.class);
-        assertTrue("logged on", until(() -> S.globals().isLoggedOn(), 15000));
+    @Override
+    protected MainActivity logOn(String... options) throws Exception {
+        MainActivity main = super.logOn(options);
         assertTrue("license read", until(() -> S.comms().getSafeParameterVal("License Type") != 0, 5000));
         return main;
     }

@@ -10,39 +10,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.ImageView;
 
 import com.dalvebex.usw_csv2_v2_guia.AboutActivity;
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The app logs on to the flight controller stand-in and reads and writes its parameters. */
 @RunWith(RobolectricTestRunner.class)
-public class DeviceTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class DeviceTest extends DeviceTestBase {
 
     /** Starts the stand-in with options, then the app on the controller's Wi-Fi. */
     private MainActivity connect(String... options) throws Exception {
         device = new Host.Device(options);
         Host.phone(Host.DEVICE_SSID);
         return Host.start(MainActivity.class);
-    }
-
-    private MainActivity logOn(String... options) throws Exception {
-        MainActivity main = connect(options);
-        assertTrue("logged on", until(() -> S.globals().isLoggedOn(), 15000));
-        return main;
     }
 
     @Test

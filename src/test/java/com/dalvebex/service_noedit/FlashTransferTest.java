@@ -5,12 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,15 +20,7 @@ import java.util.zip.CRC32;
 
 /** FF_flash's rules (chunks, progress, time-out) and FF_flash_v2's loader path, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class FlashTransferTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class FlashTransferTest extends DeviceTestBase {
 
     private void connect(String... options) throws Exception {
         device = new Host.Device(options);

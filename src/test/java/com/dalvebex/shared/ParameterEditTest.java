@@ -26,12 +26,12 @@ import com.dalvebex.cfg_safety.SafetyActivity;
 import com.dalvebex.service_noedit.ParameterStructure;
 import com.dalvebex.usw_csv2_v2_guia.App;
 import com.dalvebex.usw_csv2_v2_guia.ConfigActivity;
+import com.dalvebex.usw_csv2_v2_guia.DeviceTestBase;
 import com.dalvebex.usw_csv2_v2_guia.Host;
 import com.dalvebex.usw_csv2_v2_guia.MainActivity;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,23 +43,13 @@ import java.util.List;
 
 /** The editing screens change the device's value: knob, select, list; the info pages exist. */
 @RunWith(RobolectricTestRunner.class)
-public class ParameterEditTest {
-
-    private Host.Device device;
-
-    @After
-    public void tearDown() throws Exception {
-        S.finish();
-        if (device != null) device.stop();
-    }
+public class ParameterEditTest extends DeviceTestBase {
 
     // ---------------------------------------------------------------- helpers, also for the screen tests
 
     /** Puts the phone on the stand-in's Wi-Fi, logs on from the main screen and opens Config. */
     public static ConfigActivity config() {
-        Host.phone(Host.DEVICE_SSID);
-        MainActivity main = Host.start(MainActivity.class);
-        assertTrue("logged on", until(() -> S.globals().isLoggedOn(), 15000));
+        MainActivity main = Host.logOn();
         click(main, "CONFIG");
         return next(main);
     }

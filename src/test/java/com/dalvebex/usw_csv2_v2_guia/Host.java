@@ -66,6 +66,14 @@ public class Host {
         return condition.getAsBoolean();
     }
 
+    /** Puts the phone on the stand-in's Wi-Fi and logs on from the main screen. */
+    public static MainActivity logOn() {
+        phone(DEVICE_SSID);
+        MainActivity main = start(MainActivity.class);
+        if (!until(() -> S.globals().isLoggedOn(), 15000)) throw new AssertionError("not logged on");
+        return main;
+    }
+
     public static <T extends Activity> T start(Class<T> cls) {
         return Robolectric.buildActivity(cls).setup().get();
     }

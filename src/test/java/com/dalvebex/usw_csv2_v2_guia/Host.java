@@ -37,7 +37,6 @@ public class Host {
     public static final String DEVICE_SSID = com.dalvebex.service_noedit.Globals.SSID_PREFIX + "TEST";
 
     public static void phone(String ssid) {
-        System.setProperty("controller.host", "127.0.0.1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

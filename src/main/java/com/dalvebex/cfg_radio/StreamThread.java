@@ -2,6 +2,8 @@ package com.dalvebex.cfg_radio;
 
 import com.dalvebex.usw_csv2_v2_guia.S;
 
+import java.util.Arrays;
+
 /**
  * Checks every 500 ms until logged on, sets up the chart stream once, then ends.
  */
@@ -15,7 +17,7 @@ class StreamThread extends Thread
 		{
 			if (S.globals().isLoggedOn())
 			{
-				S.charts().setSelectedChartSet(14);
+				S.charts().setSelectedChartSet(Arrays.asList(S.charts().getChartSetNames()).indexOf("Radio"));
 				S.charts().setSelectedTrace(0);
 				S.charts().setStreamRateToOption(6);
 				// Streaming is set false and then true, with setupStream called after each change.

@@ -151,6 +151,8 @@ public class FF_flash_v2
 		// Drop out of flashing state
 		S.globals().slfOperation = 0;
 		S.globals().slfProgress = 0;
+		// Leave loader mode, so the app logs on again after the device resets
+		S.globals().logonState = 0;
 		
 		log("Firmware update complete "  + stopwatch.getElapsed() + "ms");
 		

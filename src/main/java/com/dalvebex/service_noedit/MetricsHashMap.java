@@ -67,11 +67,11 @@ public class MetricsHashMap<K,V> extends HashMap<String, MetricsStructure> {
                     "border-style:solid;padding:6px;}table.GeneratedTable tHead {background-color:#5FF0C9;" +
                     "" +
                     "" +
-                    "}</style><!-- HTML Code --><table class=\"GeneratedTable\"><tHead><tr><th>" +one + ""+two+"";
+                    "}</style><!-- HTML Code --><table class=\"GeneratedTable\"><tHead><tr><th>" +one + "</th><th>"+two+"</th></tr></tHead>";
         }
 
         private String htmlRow(String one, String two) {
-            return "" +one + ""+two+"";
+            return "<tr><td>" +one + "</td><td>"+two+"</td></tr>";
         }
 
         private String htmlNoDataMsg() {

@@ -241,8 +241,9 @@ public class BigKnobCTRL extends View {
             Point p1 = new Point((int) event.getX(0), (int) event.getY(0));
             //Single touch
             if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
-                // The value is sent only on release, not during the drag, and then persisted.
-                S.comms().changeValueAbsolute(paramVal, key);
+                // The value is sent only on release, not during the drag, rounded to the
+                // parameter's step as the knob shows it, and then persisted.
+                S.comms().changeValueAbsolute(ps == null ? paramVal : Math.round(paramVal * ps.scale) / ps.scale, key);
                 ((App) S.context).saveSettingsToFlash();
             } else if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN) {
                 firstTouchAngle = UI.rotationAngleOfPoint(p1, centerWin);

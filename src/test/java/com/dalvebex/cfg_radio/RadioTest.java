@@ -71,6 +71,9 @@ public class RadioTest extends DeviceTestBase {
         tap(control(radio, "Map Pitch"));
         Activity jog = next(radio);
         assertEquals("MAP PITCH", Host.text(jog, R.id.bj_title_text));
+        // The Radio chart set streams the live stick value under the channel
+        String stick = " \\d+" + S.globals().getParameter("RC cmd Pitch").units + " ";
+        assertTrue(until(() -> drawn(jog.findViewById(R.id.bj_crtl)).matches("(?s).*" + stick + ".*"), 5000));
 
         int mark = device.lines.size();
         click(jog, "+");

@@ -291,12 +291,13 @@ public class MonitorTest extends DeviceTestBase {
         WebView web = metrics.findViewById(R.id.mm_web_view);
         assertTrue(until(() -> shadowOf(web).getLastLoadData().data.contains("Min Battery Voltage"), 5000));
         String page = shadowOf(web).getLastLoadData().data;
-        assertTrue(page, page.matches(".*Min Battery Voltage15\\.[3-7]\\d V.*"));
-        assertTrue(page, page.contains("Base Pressure1013.20 mb"));
-        assertTrue(page, page.contains("Average Satellite Count11 "));
-        assertTrue(page, page.contains("Boot FC Temperature24.00 degC"));
-        assertTrue(page, page.contains("Motor 1 Alarm0 "));
-        assertTrue(page, page.matches(".*Duration\\d+ s.*"));
+        assertTrue(page, page.contains("<tHead><tr><th>Item</th><th>Value</th></tr></tHead>"));
+        assertTrue(page, page.matches(".*<tr><td>Min Battery Voltage</td><td>15\\.[3-7]\\d V</td></tr>.*"));
+        assertTrue(page, page.contains("<tr><td>Base Pressure</td><td>1013.20 mb</td></tr>"));
+        assertTrue(page, page.contains("<tr><td>Average Satellite Count</td><td>11 </td></tr>"));
+        assertTrue(page, page.contains("<tr><td>Boot FC Temperature</td><td>24.00 degC</td></tr>"));
+        assertTrue(page, page.contains("<tr><td>Motor 1 Alarm</td><td>0 </td></tr>"));
+        assertTrue(page, page.matches(".*<tr><td>Duration</td><td>\\d+ s</td></tr>.*"));
     }
 
     @Test

@@ -91,5 +91,6 @@ public class FlashTransferTest extends DeviceTestBase {
         assertTrue(FF_flash_v2.staticLog, FF_flash_v2.staticLog.contains("Version (v1.3.261) read."));
         assertTrue(device.waitFor("LOADER saved fc.bin: 300 bytes, CRC32 " + crc(image), 1000));
         assertTrue(device.waitFor("LOADER bootstrap reset", 1000));
+        assertTrue("logs on again", until(() -> S.globals().isLoggedOn(), 15000));
     }
 }

@@ -44,9 +44,9 @@ public class MetricsTest {
         assertEquals(-33.856789, metrics.get("Home Latitude").getRawValue(), 1e-5);
         assertEquals(-5, metrics.get("Motor 1 Max Temperature").getRawValue(), 0);
         String page = metrics.getHtmlResult();
-        for (String row : new String[]{"Measurements4 ", "Duration125 s", "Average Roll Angle2.50 deg",
-                "Min Battery Voltage14.80 V", "Max Satellite Count200 ", "Hover Time10 s", "Average Pitch Angle0.00 deg"})
-            assertTrue(row, page.contains(row));
+        for (String row : new String[]{"Measurements</td><td>4 ", "Duration</td><td>125 s", "Average Roll Angle</td><td>2.50 deg",
+                "Min Battery Voltage</td><td>14.80 V", "Max Satellite Count</td><td>200 ", "Hover Time</td><td>10 s", "Average Pitch Angle</td><td>0.00 deg"})
+            assertTrue(row, page.contains("<tr><td>" + row + "</td></tr>"));
         assertFalse("a name with Temperature far in is left off", page.contains("Motor 1 Max Temperature"));
         assertTrue(page.contains("Boot FC Temperature"));
         assertTrue("sorted by name", page.indexOf("Average Roll") < page.indexOf("Base Pressure")

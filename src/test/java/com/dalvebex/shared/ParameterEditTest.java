@@ -204,6 +204,10 @@ public class ParameterEditTest extends DeviceTestBase {
         prints(device, mark, "COMMAND 1");
         assertEquals("3.0 V/Cell", held(device, "Land Voltage"));
         assertTrue(until(() -> drawn(knob).contains(" 3.0 "), 5000));
+
+        mark = device.lines.size();
+        drag(knob, 5); // 50 degrees on: 3.28 V, which the knob shows as 3.3
+        prints(device, mark, "WRITE Land Voltage = 3.3 V/Cell (absolute)");
     }
 
     @Test

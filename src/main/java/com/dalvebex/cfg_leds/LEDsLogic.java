@@ -95,8 +95,12 @@ class LEDsLogic {
     }
 
     private void setColor(int i, ParamColor pColor) {
-        S.comms().changeValueAbsolute(pColor.red, paramName(i, RED));
-        S.comms().changeValueAbsolute(pColor.green, paramName(i, GREEN));
+        // Red, green and blue go in one packet: the first two are set here and the packet is sent
+        // once with the third, so the echo of a part-written packet cannot bring back an old value.
+        ParameterStructure red = S.globals().getParameter(paramName(i, RED));
+        ParameterStructure green = S.globals().getParameter(paramName(i, GREEN));
+        if (red != null) red.setValue(pColor.red);
+        if (green != null) green.setValue(pColor.green);
         S.comms().changeValueAbsolute(pColor.blue, paramName(i, BLUE));
 
         ((App) S.context).saveSettingsToFlash();

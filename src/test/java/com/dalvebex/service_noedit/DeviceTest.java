@@ -73,12 +73,11 @@ public class DeviceTest extends DeviceTestBase {
         assertTrue(device.waitFor("WRITE Land Voltage = 3.3", 5000));
         assertTrue(device.waitFor("WRITE Alarm Voltage", 5000));
 
-        land.setValue(0);
-        alarm.setValue(0);
-        S.comms().requestValue("Land Voltage");
-        S.comms().requestValue("Alarm Voltage");
-        assertTrue(until(() -> Math.abs(land.getValue() - 3.3) < 1e-6
-                && Math.abs(alarm.getValue() - (alarmBefore + 2 / alarm.scale)) < 1e-6, 5000));
+        // a new session reads both back from the device
+        S.finish();
+        Host.logOn();
+        assertTrue(until(() -> Math.abs(S.globals().getParameter("Land Voltage").getValue() - 3.3) < 1e-6
+                && Math.abs(S.globals().getParameter("Alarm Voltage").getValue() - (alarmBefore + 2 / alarm.scale)) < 1e-6, 5000));
     }
 
     @Test

@@ -69,7 +69,9 @@ public class Host {
     public static MainActivity logOn() {
         phone(DEVICE_SSID);
         MainActivity main = start(MainActivity.class);
-        if (!until(() -> S.globals().isLoggedOn(), 15000)) throw new AssertionError("not logged on");
+        // logged on, and the logon packet's values are in the new table
+        if (!until(() -> S.globals().isLoggedOn() && S.globals().getParameter("Comms Rev").roundTrip, 15000))
+            throw new AssertionError("not logged on");
         return main;
     }
 

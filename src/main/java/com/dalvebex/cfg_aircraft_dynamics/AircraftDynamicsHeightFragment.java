@@ -24,9 +24,9 @@ public class AircraftDynamicsHeightFragment extends Fragment {
     public void onResume() {
         super.onResume();
 
-        // Hides the height section when the major revision exceeds 3 or the minor revision exceeds
-        // 4. Nothing here shows it again.
-        if (S.comms().getSafeParameterVal("Software Rev Major") > 3 || S.comms().getSafeParameterVal("Software Rev Minor") > 4)
+        // Hides the height section when the major revision exceeds 3, or it is 3 and the minor
+        // revision exceeds 4. Nothing here shows it again.
+        if (S.comms().getSafeParameterVal("Software Rev Major") > 3 || (S.comms().getSafeParameterVal("Software Rev Major") == 3 && S.comms().getSafeParameterVal("Software Rev Minor") > 4))
             getView().findViewById(R.id.ad_height).setVisibility(View.GONE);
     }
 }

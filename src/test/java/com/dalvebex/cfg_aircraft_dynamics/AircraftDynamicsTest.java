@@ -36,6 +36,16 @@ public class AircraftDynamicsTest extends DeviceTestBase {
     }
 
     @Test
+    public void heightTabShowsItsControlsForOlderFirmware() throws Exception {
+        device = new Host.Device("--version", "2.5.0");
+        AircraftDynamicsActivity ad = open("AIRCRAFT DYNAMICS");
+        click(ad, "Height");
+        onScreen(ad);
+        Host.run(500);
+        assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_height).getVisibility());
+    }
+
+    @Test
     public void heightTabHidesItsControlsForNewerFirmware() throws Exception {
         device = new Host.Device("--version", "3.8.2");
         AircraftDynamicsActivity ad = open("AIRCRAFT DYNAMICS");

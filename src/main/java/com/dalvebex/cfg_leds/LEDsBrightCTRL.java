@@ -58,20 +58,24 @@ public class LEDsBrightCTRL extends View {
     @Override
     public void onWindowVisibilityChanged(int visibility) {
 
-        // Every time the view becomes visible, a new read thread starts and a new receiver is
-        // registered.
+        // Every time the view becomes visible, a new read thread starts and a receiver is
+        // registered if none is.
         if (visibility == View.VISIBLE) {
             ReadLedsThread readerThread = new ReadLedsThread();
             readerThread.start();
 
-            receiverCon = new NewConReceiver();
-            getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+            if (receiverCon == null) {
+                receiverCon = new NewConReceiver();
+                getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+            }
         }
 
         // Unregisters only on GONE. INVISIBLE keeps the receiver registered.
         if (visibility == View.GONE) {
-            if (receiverCon != null)
+            if (receiverCon != null) {
                 getContext().getApplicationContext().unregisterReceiver(receiverCon);
+                receiverCon = null;
+            }
         }
     }
 

@@ -111,8 +111,8 @@ class LEDsLogic {
         // Reads only motor 1, while setLedBright writes every motor with the same value.
         double val = S.comms().getSafeParameterVal(paramName(0, BRIGHT));
 
-        // Reading uses 20..255 as the source range. Writing uses 30..255 as the target range.
-        return (int) UI.map(val, 20, 255, 0, 255);
+        // Reading uses 30..255 as the source range, the same range writing uses as its target.
+        return (int) UI.map(val, 30, 255, 0, 255);
     }
 
     public void requestLEDsBright() {

@@ -147,14 +147,16 @@ public class LEDsTest extends DeviceTestBase {
         assertTrue(device.waitFor("WRITE Brightness Signalling LED = 10", 3000));
         assertTrue(device.waitFor("COMMAND 1 save settings", 3000));
 
-        // a tap turns to the motor lights: 20..255 on the device is 0..255 on the bar; writes go to every boom
+        // a tap turns to the motor lights: 30..255 on the device is 0..255 on the bar; writes go to every boom
         tap(bright, 10, 10);
-        assertTrue(shows(leds, () -> { circles(bright); return bar.getProgress() == 51; }));
+        assertTrue(shows(leds, () -> { circles(bright); return bar.getProgress() == 41; }));
         drag(bar, 0);
         assertTrue(device.waitFor("WRITE Motor 1 LED Brightness = 30", 3000));
         assertTrue(device.waitFor("WRITE Motor 6 LED Brightness = 30", 3000));
         Host.run(500);
         assertFalse(device.printed().contains("WRITE Motor 7 LED Brightness"));
+        // and the written 30 reads back as the 0 that was set
+        assertTrue(shows(leds, () -> { circles(bright); return bar.getProgress() == 0; }));
     }
 
     @Test

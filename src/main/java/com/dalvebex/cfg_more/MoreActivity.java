@@ -21,7 +21,12 @@ public class MoreActivity extends Activity {
     /**
      * Written by onPause on the UI thread and read by OrbitThread.
      */
-    private boolean cancelThread;
+    private volatile boolean cancelThread;
+
+    /**
+     * The most recently started OrbitThread; any older thread stops once it sees it is replaced.
+     */
+    private volatile OrbitThread orbitThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +38,9 @@ public class MoreActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // start thread to keep orbit switch updated
-        new OrbitThread().start();
+        cancelThread = false;
+        orbitThread = new OrbitThread();
+        orbitThread.start();
     }
 
     @Override
@@ -71,10 +78,8 @@ public class MoreActivity extends Activity {
     private class OrbitThread extends Thread {
         @Override
         public void run() {
-            // Cleared here and not in onResume, so the flag is reset only once the new thread is
-            // running.
-            cancelThread = false;
-            while (!cancelThread) {
+            // The flag is cleared in onResume; a thread that has been replaced stops on its own.
+            while (!cancelThread && orbitThread == this) {
                 ParameterStructure p_f = S.globals().getParameter("Follow Me");
                 ParameterStructure p_l = S.globals().getParameter("Look At Me");
                 final Switch sw = ((Switch) findViewById(R.id.m_orbit_switch));

@@ -1,5 +1,6 @@
 package com.dalvebex.cfg_radio;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,9 +13,11 @@ import com.dalvebex.usw_csv2_v2_guia.S;
 
 public class RadioSetupFragment extends Fragment {
 	/**
-	 * Stop flag for ServiceThread; onPause sets it, and each run clears it when starting.
+	 * Stop flag for ServiceThread; onPause sets it, and onResume clears it before starting a new one.
 	 */
-	private boolean cancelThread;
+	private volatile boolean cancelThread;
+
+	private volatile ServiceThread serviceThread;
 
 	public RadioSetupFragment()
 	{
@@ -29,7 +32,9 @@ public class RadioSetupFragment extends Fragment {
 	public void onResume()
 	{
 		super.onResume();
+		cancelThread = false;
 		ServiceThread thread = new ServiceThread();
+		serviceThread = thread;
 		thread.start();
 	}
 
@@ -37,6 +42,7 @@ public class RadioSetupFragment extends Fragment {
 	{
 		super.onPause();
 		cancelThread = true;
+		serviceThread = null;
 	}
 
 	/**
@@ -74,16 +80,24 @@ public class RadioSetupFragment extends Fragment {
 		}
 		public void run()
 		{
-			cancelThread = false;
-			while (! cancelThread)
+			while (! cancelThread && serviceThread == this)
 			{
 				// View changes have to run on the UI thread, so the walk is posted there.
-				getActivity().runOnUiThread(new Runnable()
+				Activity activity = getActivity();
+				if (activity == null)
+				{
+					break;
+				}
+				activity.runOnUiThread(new Runnable()
 				{
 					@Override
 					public void run()
 					{
-						recursiveLoopChildren((ViewGroup) outerFragment().getView());
+						View view = outerFragment().getView();
+						if (view != null)
+						{
+							recursiveLoopChildren((ViewGroup) view);
+						}
 					}
 				});
 				try

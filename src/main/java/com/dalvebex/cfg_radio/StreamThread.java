@@ -9,7 +9,7 @@ import java.util.Arrays;
  */
 class StreamThread extends Thread
 {
-	public boolean stayAlive = true;
+	public volatile boolean stayAlive = true;
 
 	public void run()
 	{
@@ -20,11 +20,14 @@ class StreamThread extends Thread
 				S.charts().setSelectedChartSet(Arrays.asList(S.charts().getChartSetNames()).indexOf("Radio"));
 				S.charts().setSelectedTrace(0);
 				S.charts().setStreamRateToOption(6);
-				// Streaming is set false and then true, with setupStream called after each change.
+				// Streaming is set false and then, unless stopped meanwhile, true, with setupStream called after each change.
 				S.globals().streaming = false;
 				S.comms().setupStream();
-				S.globals().streaming = true;
-				S.comms().setupStream();
+				if (stayAlive)
+				{
+					S.globals().streaming = true;
+					S.comms().setupStream();
+				}
 				stayAlive = false;
 			}
 			try

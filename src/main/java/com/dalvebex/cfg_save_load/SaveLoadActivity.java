@@ -2,6 +2,8 @@ package com.dalvebex.cfg_save_load;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -141,7 +143,8 @@ public class SaveLoadActivity extends Activity {
                 try {
                     File oldFile = new File(Persistence.PATH_PARAM + oldFilename);
                     // The list rebuilt at the end shows the folder as it is after this attempt.
-                    oldFile.renameTo(newFile);
+                    if (!oldFile.renameTo(newFile))
+                        Toast.makeText(SaveLoadActivity.this, "Rename failed", Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     Toast.makeText(SaveLoadActivity.this, e.getMessage(), Toast.LENGTH_LONG).show();
                     layoutCells();
@@ -193,7 +196,7 @@ public class SaveLoadActivity extends Activity {
          * finished toasts the result, stores the settings and closes.
          */
 
-        private boolean cancelTimer;
+        private volatile boolean cancelTimer;
 
         public LoadWaitThread() {
             cancelTimer = false;
@@ -208,8 +211,11 @@ public class SaveLoadActivity extends Activity {
             while (!cancelTimer) {
                 updateProgress();
 
-                // Polling continues until the posted runnable sets cancelTimer on the UI thread.
-                if (S.globals().slfOperation == 0) ToastOnUi(S.globals().slfResultRID);
+                // Polling stops once the load has finished and the completion has been posted.
+                if (S.globals().slfOperation == 0) {
+                    cancelTimer = true;
+                    ToastOnUi(S.globals().slfResultRID);
+                }
 
                 try {
                     sleep(100);
@@ -341,6 +347,12 @@ public class SaveLoadActivity extends Activity {
     private void layoutCells() {
         LinearLayout parent = findViewById(R.id.sl_linear_layout);
         parent.removeAllViews();
+        FragmentManager fm = getFragmentManager();
+        Fragment old;
+        while ((old = fm.findFragmentById(parent.getId())) != null) {
+            fm.beginTransaction().remove(old).commit();
+            fm.executePendingTransactions();
+        }
         // listFiles() returns null when the folder is missing or unreadable; the list then stays
         // empty. Every entry in the folder is listed, whatever its extension.
         File fs[] = (new File(Persistence.PATH_PARAM)).listFiles();
@@ -420,7 +432,7 @@ public class SaveLoadActivity extends Activity {
             if(S.globals().isAlta8snowbird() && !file.getName().contains("ALTA 8"))
                     Toast.makeText(this, "ALTA 6 files not compatible with ALTA 8", Toast.LENGTH_LONG).show();
             else if(S.globals().isAlta6() && file.getName().contains("ALTA 8"))
-                    Toast.makeText(this, "ALTA 6 files not compatible with ALTA 8", Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, "ALTA 8 files not compatible with ALTA 6", Toast.LENGTH_LONG).show();
             else {
                 // This path is reached only when the file name matches the connected ALTA model,
                 // as checked above.

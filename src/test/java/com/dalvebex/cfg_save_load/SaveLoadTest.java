@@ -214,11 +214,11 @@ public class SaveLoadTest extends DeviceTestBase {
         logOn("--license", "1");
         String six = clickNew(open()).replace("Untitled", "Lake.cfg");
         String eight = six.replace('6', '8');
+        String sixFamily = six.substring(0, six.indexOf(" - ")), eightFamily = eight.substring(0, eight.indexOf(" - "));
         write(eight, "Land Voltage,3.4\r\n");
         SaveLoadActivity sl = open();
         row(sl, eight).findViewById(R.id.sl_apply).performClick();
-        String refused = ShadowToast.getTextOfLatestToast();
-        assertTrue(refused, refused.contains("not compatible"));
+        assertEquals(eightFamily + " files not compatible with " + sixFamily, ShadowToast.getTextOfLatestToast());
         assertFalse(sl.isFinishing());
 
         // and the eight-boom family takes only its own files
@@ -226,10 +226,11 @@ public class SaveLoadTest extends DeviceTestBase {
         device.stop();
         config = null;
         logOn("--license", "2");
+        assertTrue(until(() -> S.globals().isAlta8snowbird(), 5000));
         write(six, "Land Voltage,3.4\r\n");
         sl = open();
         row(sl, six).findViewById(R.id.sl_apply).performClick();
-        assertEquals(refused, ShadowToast.getTextOfLatestToast());
+        assertEquals(sixFamily + " files not compatible with " + eightFamily, ShadowToast.getTextOfLatestToast());
         Host.run(1000);
         assertFalse(device.printed().contains("WRITE Land Voltage"));
     }

@@ -29,8 +29,10 @@ public class CheckListActivity extends Activity {
         TextView tw = (TextView)findViewById(R.id.cl_title_text);
         tw.setText(title);
 
-        //noinspection unchecked
-        layoutCells((ArrayList<String[]>)getIntent().getSerializableExtra("TEXTLIST"));
+        if (savedInstanceState == null) {
+            //noinspection unchecked
+            layoutCells((ArrayList<String[]>)getIntent().getSerializableExtra("TEXTLIST"));
+        }
     }
 
     /**

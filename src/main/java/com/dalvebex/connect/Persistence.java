@@ -59,9 +59,12 @@ public class Persistence {
                 return pathname.isFile();
             }
         });
+        // leafFiles is null when path is not a readable directory, so there is nothing to scan.
+        if (leafFiles == null) {
+            return;
+        }
         //Convert to list of absolute paths
         String paths[] = new String[leafFiles.length];
-        // leafFiles is null when path is not a readable directory, so path must be one.
         for (int i = 0; i < leafFiles.length; i++) {
             paths[i] = leafFiles[i].getAbsolutePath();
         }
@@ -90,6 +93,9 @@ public class Persistence {
                 return pathname.isDirectory();
             }
         });
+        if (internalFiles == null) {
+            return;
+        }
         // Recursion depth follows folder nesting. Each subfolder gets its own scan request.
         for (File file : internalFiles) {
             runMediaScannerForFolder(file.getAbsolutePath());

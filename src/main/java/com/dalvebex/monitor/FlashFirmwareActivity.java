@@ -147,7 +147,7 @@ public class FlashFirmwareActivity extends Activity
                                 Dbg.log("99");
                                 // The message depends only on slfResultRID from the last transfer
                                 // that ran.
-                                if (S.globals().slfResultRID == R.string.firmware_done)
+                                if (S.globals().slfResultRID != null && S.globals().slfResultRID == R.string.firmware_done)
                                 {
                                     progressRing.setText("COMPLETE!");
                                     AlertDialog alertDialog = new AlertDialog.Builder(FlashFirmwareActivity.this).create();
@@ -285,8 +285,8 @@ public class FlashFirmwareActivity extends Activity
         try
         {
             InputStream is = getResources().openRawResource(edfId);
-            // The whole resource is read into memory. If reading fails, the error is only logged
-            // and slfOperation and slfCommand are not set here.
+            // The whole resource is read into memory. If reading fails, the error is logged, the
+            // result is cleared and slfOperation is set to 0 so the run ends as a failure.
             S.globals().slfFlashBuffer = readIsToByteArray(is);
             is.close();
             S.globals().slfOperation = 5;
@@ -295,6 +295,8 @@ public class FlashFirmwareActivity extends Activity
         {
             Dbg.log("FAIL" + e.getLocalizedMessage());
             e.printStackTrace();
+            S.globals().slfResultRID = null;
+            S.globals().slfOperation = 0;
         }
 
     }

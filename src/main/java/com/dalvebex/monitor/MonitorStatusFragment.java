@@ -1,5 +1,6 @@
 package com.dalvebex.monitor;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -20,7 +21,8 @@ import com.dalvebex.usw_csv2_v2_guia.S;
  */
 public class MonitorStatusFragment extends Fragment
 {
-	private boolean cancelThread;
+	private volatile boolean cancelThread;
+	private volatile UpdateThread updateThread;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
@@ -42,7 +44,9 @@ public class MonitorStatusFragment extends Fragment
 	public void onResume()
 	{		
 		super.onResume();			
+		cancelThread = false;
 		UpdateThread ut = new UpdateThread();
+		updateThread = ut;
 		ut.start();
 	}
 	
@@ -172,12 +176,14 @@ public class MonitorStatusFragment extends Fragment
 	    @Override
 	    public void run()
 	    {
-	    	cancelThread = false;
-	    	while(!cancelThread)
+	    	while(!cancelThread && updateThread == this)
 	    	{
+				Activity activity = getActivity();
+				if(activity == null)
+					break;
 				// Views may only be touched on the UI thread. The Thread wrapper is used only as a
 				// Runnable.
-				getActivity().runOnUiThread(new Thread(new Runnable()
+				activity.runOnUiThread(new Thread(new Runnable()
 					{
 						@Override
 						public void run() 

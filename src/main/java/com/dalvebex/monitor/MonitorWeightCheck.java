@@ -25,7 +25,9 @@ public class MonitorWeightCheck extends Activity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		new ServiceThread().start();
+		cancelThread = false;
+		serviceThread = new ServiceThread();
+		serviceThread.start();
 	}
 
 	@Override
@@ -37,12 +39,13 @@ public class MonitorWeightCheck extends Activity {
 
 	private boolean cancelThread;
 
+	private volatile ServiceThread serviceThread;
+
 	private class ServiceThread extends Thread {
 		@Override
 		public void run() {
 
-			cancelThread = false;
-			while (!cancelThread) {
+			while (!cancelThread && serviceThread == this) {
 
 				runOnUiThread(new Runnable() {
 					@Override

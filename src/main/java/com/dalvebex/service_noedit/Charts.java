@@ -112,7 +112,12 @@ public class Charts {
 
 	public TraceStructure getSelectedTrace(){
 		if (selectedTraceIndex == -1) return null;
-		return traceList[selectedTraceIndex];
+		TraceStructure[] current = traceList;
+		if (current == null || selectedTraceIndex >= current.length) {
+			selectedTraceIndex = -1;
+			return null;
+		}
+		return current[selectedTraceIndex];
 	}
 
 	//returns the enabled traces; when they all share the same axis labels only the first one is returned

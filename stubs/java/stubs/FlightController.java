@@ -422,9 +422,9 @@ public class FlightController {
             write(f);
         }
 
-        /** Console text goes out unframed; a 'Q' would start a frame in the app's parser. */
+        /** Console text goes out unframed, as the controller prints it. */
         synchronized void console(String line) {
-            write((line.replace('Q', 'q') + "\n").getBytes(StandardCharsets.US_ASCII));
+            write((line + "\n").getBytes(StandardCharsets.US_ASCII));
         }
 
         private void write(byte[] b) {

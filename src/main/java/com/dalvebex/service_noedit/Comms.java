@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import java.util.Locale;
 
 /**
  * Handles the QB framing in both directions, logon and firmware selection, stream setup, parameter
@@ -622,7 +623,8 @@ public class Comms {
                     if (c == 'B') {
                         rxState = 2;
                     } else {
-                        addTerminalChar((byte) (c & 0x51));
+                        addTerminalChar((byte) 'Q');
+                        addTerminalChar(c);
                         rxState = 0;
                     }
                     break;
@@ -867,7 +869,13 @@ public class Comms {
                     if (lp != null) {
                         // Lines are split on "\n" only. A trailing "\r" from the save format is
                         // still accepted, because parseDouble trims surrounding whitespace.
-                        lp.setValue(Double.parseDouble(parts[1]));
+                        try {
+                            lp.setValue(Double.parseDouble(parts[1]));
+                        } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
+                            S.globals().slfResultRID = R.string.sl_file_fail_general;
+                            cleanUp();
+                            return;
+                        }
                     } else {
                         //Ignore extra params
                         S.globals().slfResultRID = R.string.sl_file_fail_extra_params;
@@ -913,6 +921,7 @@ public class Comms {
 
             //Anything worse than extra params means quit now, otherwise verify the load
             if (S.globals().slfResultRID != null && S.globals().slfResultRID != R.string.sl_file_fail_extra_params) {
+                messageQ.clear();
                 cleanUp();
                 return;
             }
@@ -1008,7 +1017,7 @@ public class Comms {
                 ParameterStructure param = S.globals().parameterArray.get(name);
                 if (param.parType == 1) {
                     S.globals().slfFileBuffer += param.key + ",";
-                    S.globals().slfFileBuffer += String.format(param.fs, param.getValue());
+                    S.globals().slfFileBuffer += String.format(Locale.US, param.fs, param.getValue());
                     S.globals().slfFileBuffer += "\r\n";
                 }
             }

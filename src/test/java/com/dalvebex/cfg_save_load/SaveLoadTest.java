@@ -38,6 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** Save/Load from Config: New saves the device's parameters, Load applies a file, Rename and Delete. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +143,24 @@ public class SaveLoadTest extends DeviceTestBase {
         assertEquals(prefix + "Field", ((TextView) r.findViewById(R.id.sl_name_tv)).getText().toString());
         assertEquals(DateFormat.format("MMM dd", System.currentTimeMillis()).toString(),
                 ((TextView) r.findViewById(R.id.sl_date_tv)).getText().toString());
+    }
+
+    @Test
+    public void savedValuesKeepTheirPointWhereTheLanguageWritesAComma() throws Exception {
+        logOn();
+        device.type("set Land Voltage 3.3");
+        assertTrue(device.waitFor("SET Land Voltage", 5000));
+        Locale was = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            SaveLoadActivity sl = open();
+            typeName(clickNew(sl).replace("Untitled", "Comma"));
+            assertTrue(until(sl::isFinishing, 30000));
+        } finally {
+            Locale.setDefault(was);
+        }
+        String saved = new File(Persistence.PATH_PARAM).list()[0];
+        assertTrue(read(saved).contains("\r\nLand Voltage,3.3\r\n"));
     }
 
     @Test

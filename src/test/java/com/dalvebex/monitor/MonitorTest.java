@@ -249,6 +249,8 @@ public class MonitorTest extends DeviceTestBase {
         MonitorTerminalActivity term = next(monitor);
         for (int i = 1; i <= 60; i++) device.type("say line " + i);
         assertTrue(until(() -> text(term, R.id.terminalText).contains("line 60"), 5000));
+        device.type("say Quad ready"); // a Q that starts no frame shows as it is
+        assertTrue(until(() -> text(term, R.id.terminalText).contains("Quad ready"), 5000));
         View sv = term.findViewById(R.id.terminalScrollView);
         for (int i = 0; i < 5; i++) { // drawing runs the smooth scroll
             Host.run(200);

@@ -228,7 +228,10 @@ public class FF_flash_v2
 		if (packet().slfFwSystemLoader != null && 
 			packet().slfFwSystemLoader.needsUpdating(this.major, this.minor, this.revision) == true)
 		{
-			sendFile(packet().slfFwSystemLoader);
+			if (!sendFile(packet().slfFwSystemLoader))
+			{
+				return R.string.firmware_error_v2;
+			}
 			
 			if (!load_BootstrapReset(BL_CMD_BOOT))
 			{
@@ -252,7 +255,10 @@ public class FF_flash_v2
 		{
 			packet().setUiStepIncrement(packet().slfFwBLE);
 			log("Running BLE Update - Ignoring post system_loader updates");
-			sendFile(packet().slfFwBLE);
+			if (!sendFile(packet().slfFwBLE))
+			{
+				return R.string.firmware_error_v2;
+			}
 			
 			if (!load_BootstrapReset(BL_CMD_BLE))
 			{
@@ -599,6 +605,7 @@ public class FF_flash_v2
         Dbg.logPacket("DEBUG_DATA",tx_data);
 
         // Update FW chunk crc
+        long previous_crc = firmware_crc;
         firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, firmware_crc, tx_data, tx_size);
         
         
@@ -638,10 +645,13 @@ public class FF_flash_v2
     	
         // After a missed ACK, writeOffset is moved to the position the loader reports. Returning
         // true lets load_WriteData carry on sending from that offset.
+        long chunk_start = writeOffset - tx_size;
         if (!load_ReSyncPosition())
         {
         	return false;
         }
+        // Count only the bytes of this chunk that the loader reports as received
+        firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, previous_crc, tx_data, Math.max(0, Math.min(tx_size, writeOffset - chunk_start)));
     	
         sw.reset();
 		return true;
@@ -1068,7 +1078,7 @@ public class FF_flash_v2
 				
 				message.type = parse_rx_header[0];
 				// The size byte is signed, so only sizes 1 to 127 read a payload. Any other size
-				// returns a type-only message with data left null.
+				// returns a type-only message with empty data.
 				if (parse_rx_header[1] > 0)
 				{
 					message.data = new byte[parse_rx_header[1]];
@@ -1147,7 +1157,7 @@ public class FF_flash_v2
 	class ble_message
 	{
 		public byte type;
-		public byte data[];
+		public byte data[] = new byte[0];
 	};
 
 

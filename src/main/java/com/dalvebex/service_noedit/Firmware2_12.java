@@ -874,8 +874,8 @@ public class Firmware2_12 implements Globals.Firmware {
 
         // Servos
         g.chartSetParameters.put("Servos",             	    new String[] {"Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-        g.chartSetScales.put("Servos", 		                new float[] {150.0f, 150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f});
-        g.chartSetOffsets.put("Servos", 			        new float[] {-1500.0f, -1500.0f, -1500.0f, -1500.0f, .0f, .0f, .0f, .0f, .0f});
+        g.chartSetScales.put("Servos", 		                new float[] {150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f});
+        g.chartSetOffsets.put("Servos", 			        new float[] {-1500.0f, -1500.0f, -1500.0f, .0f, .0f, .0f, .0f, .0f, .0f});
         g.chartSetMap.put("Servos", 		                new int[] {0, 1, 2, 3, 6, 7, 8, 9, 10});
         g.chartSetAutoOffsets.put("Servos", 	            new boolean[] {false, false, false, false, false, false, false, false, false});
         g.chartSetEnable.put("Servos", 	                    new boolean[] {true, true, true, true, true, true, true, true, true});

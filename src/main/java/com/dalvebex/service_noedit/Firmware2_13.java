@@ -184,7 +184,7 @@ public class Firmware2_13 implements Globals.Firmware {
     // 80
     g.parameterArray.put("Kinematic Mass", new ParameterStructure(          (float)0.000000,                     99,15, 3, 2, true,          (float)1. , "%1.0f", "",                                              1, 2,(double)1.000000,(double)15.000000,""));
     // 81
-    g.parameterArray.put("Kinematic Mode", new ParameterStructure(          (float)0.000000,                     99,15, 2, 1,false,          (float)1. , "%1.0f", "",                                              1, 2,(double)1.000000,(double)0.000000,""));
+    g.parameterArray.put("Kinematic Mode", new ParameterStructure(          (float)0.000000,                     99,15, 2, 1,false,          (float)1. , "%1.0f", "",                                              1, 2,(double)0.000000,(double)1.000000,""));
     // 82
     g.parameterArray.put("Land Voltage", new ParameterStructure(            (float)0.000000,                     91, 8, 4, 1, true,         (float)10. , "%1.1f", "V/Cell",                                        1, 2,(double)3.000000,(double)3.700000,""));
     // 83

@@ -545,9 +545,9 @@ public class Firmware2_6 implements Globals.Firmware
 		g.chartSetAttribs.put("General", 0x01);
 
 		g.chartSetParameters.put("Servos", new String[] { "Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd" });
-		g.chartSetScales.put("Servos", new float[] { 150, 150, 150, 150, 20, 20, 20, 20, 20 });
+		g.chartSetScales.put("Servos", new float[] { 150, 150, 150, 20, 20, 20, 20, 20, 20 });
 		// The three μs servo traces share the -1500 offset; the degree traces use 0.
-		g.chartSetOffsets.put("Servos", new float[] { -1500, -1500, -1500, -1500, 0, 0, 0, 0, 0 });
+		g.chartSetOffsets.put("Servos", new float[] { -1500, -1500, -1500, 0, 0, 0, 0, 0, 0 });
 		g.chartSetMap.put("Servos", new int[] { 0, 1, 2, 3, 6, 7, 8, 9, 10 });
 		g.chartSetAutoOffsets.put("Servos", new boolean[] { false, false, false, false, false, false, false, false, false });
 		g.chartSetEnable.put("Servos", new boolean[] { true, true, true, true, true, true, true, true, true });

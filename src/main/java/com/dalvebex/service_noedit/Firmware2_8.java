@@ -499,8 +499,8 @@ public class Firmware2_8 implements Globals.Firmware {
         global.chartSetAttribs.put("General", 0x1);
 
         global.chartSetParameters.put("Servos", new String[]{"Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"} );
-        global.chartSetScales.put("Servos", new float[]{150f, 150f, 150f, 150f, 20f, 20f, 20f, 20f, 20f});
-        global.chartSetOffsets.put("Servos", new float[]{-1500f, -1500f, -1500f, -1500f, 0f, 0f, 0f, 0f, 0f});
+        global.chartSetScales.put("Servos", new float[]{150f, 150f, 150f, 20f, 20f, 20f, 20f, 20f, 20f});
+        global.chartSetOffsets.put("Servos", new float[]{-1500f, -1500f, -1500f, 0f, 0f, 0f, 0f, 0f, 0f});
         global.chartSetMap.put("Servos", new int[]{0, 1, 2, 3, 6, 7, 8, 9, 10});
         global.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false, false, false, false});
         global.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true, true, true, true});

@@ -430,11 +430,14 @@ public class Globals
                     (byte) '0',
                     (byte) '2'
                 });
-            // Each length fits in one byte because the checks above cap both at 63.
-            msg.write((byte) password.length());
-            msg.write((byte) ssid.length());
-            msg.write(password.getBytes("UTF-8"));
-            msg.write(ssid.getBytes("UTF-8"));
+            // Each length fits in one byte because the checks above cap both at 63 characters,
+            // which is at most 252 UTF-8 bytes.
+            byte[] passwordBytes = password.getBytes("UTF-8");
+            byte[] ssidBytes = ssid.getBytes("UTF-8");
+            msg.write((byte) passwordBytes.length);
+            msg.write((byte) ssidBytes.length);
+            msg.write(passwordBytes);
+            msg.write(ssidBytes);
            }
         catch (IOException e)
            {

@@ -4,6 +4,7 @@ import com.dalvebex.usw_csv2_v2_guia.Dbg;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * One device parameter. A received value is read from message bytes at offset os, size bytes long,
@@ -89,7 +90,7 @@ public class ParameterStructure {
         Dbg.log("calling set with " + value + " and " + this.value);
         // Stored as text formatted with fs, so a later read gets the rounded value, e.g. "%.1f"
         // turns 1.26 into "1.3".
-        S.persist().setString(String.format(fs, value), localKey());
+        S.persist().setString(String.format(Locale.US, fs, value), localKey());
 
         // refresh the display a little later
         final ParameterStructure parameter=this;

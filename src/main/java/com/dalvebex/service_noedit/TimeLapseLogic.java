@@ -324,8 +324,11 @@ public class TimeLapseLogic
 		
 		tempStr.append(tls.toString()); tempStr.append("\n");
 		
-		for(KeyFrame keyV : keyFramesArray)
-			tempStr.append(keyV.toString()).append("\n");
+		synchronized(keyFramesArray)
+		{
+			for(KeyFrame keyV : keyFramesArray)
+				tempStr.append(keyV.toString()).append("\n");
+		}
 			
 		S.persist().setString(tempStr.toString(), PERSIST_KEY);
 		Dbg.log("persisting\n" + tempStr.toString());
@@ -334,7 +337,7 @@ public class TimeLapseLogic
 	public void restorePersistentSettingsAndKeyframes()
 	{
 		Dbg.log("restorePersistentSettingsAndKeyframes");
-		keyFramesArray.clear();
+		synchronized(keyFramesArray) { keyFramesArray.clear(); }
 		
 		tls = new TlSettings();
 		
@@ -375,7 +378,7 @@ public class TimeLapseLogic
 				// Each line gets a fresh KeyFrame, so a bad line is skipped without leaving
 				// partial values behind.
 				if(keyV.parseString(lines_array[position]) == true)
-					keyFramesArray.add(keyV);
+					synchronized(keyFramesArray) { keyFramesArray.add(keyV); }
 				
 				position++;
 						
@@ -415,7 +418,7 @@ public class TimeLapseLogic
 	
 	public void loadKeyFramesDefaults()
 	{
-		keyFramesArray.clear();
+		synchronized(keyFramesArray) { keyFramesArray.clear(); }
 		// Each insert goes at 0, so the calls are in reverse. The final order is time 0, 0.7, 1,
 		// and each insert persists.
 		keyframes_insert(0, new KeyFrame(1, -90, 0));
@@ -426,7 +429,7 @@ public class TimeLapseLogic
 
 	public void clearKeyFrames()
 	{
-		keyFramesArray.clear();
+		synchronized(keyFramesArray) { keyFramesArray.clear(); }
 		isQuickStartMode = true;
 		persistSettingsAndKeyframes(true);
 	}
@@ -470,13 +473,13 @@ public class TimeLapseLogic
 	 */
 	public void keyframes_insert(int pos, KeyFrame data)
 	{
-		keyFramesArray.add(pos, data);
+		synchronized(keyFramesArray) { keyFramesArray.add(pos, data); }
 		persistSettingsAndKeyframes(true);
 	}
 
 	public void keyframes_removeAtIndex(int pos)
 	{
-		keyFramesArray.remove(pos);
+		synchronized(keyFramesArray) { keyFramesArray.remove(pos); }
 		persistSettingsAndKeyframes(true);
 	}
 	
@@ -610,18 +613,20 @@ public class TimeLapseLogic
 		
 			// Each keyframe is written at the current index before the index steps forward, so
 			// this order must be kept.
-			for(int i = 0; i < keyframes_count(); i++)
+			final ArrayList<KeyFrame> frames;
+			synchronized(keyFramesArray) { frames = new ArrayList<>(keyFramesArray); }
+			for(int i = 0; i < frames.size(); i++)
 			{
-				keyFramesArray.get(i).writeToParameters();
+				frames.get(i).writeToParameters();
 				S.comms().changeValue(1, "Keyframe Index");
 				
 				S.comms().waitForParam("Keyframe Index");
 
-				Dbg.log("Writing TL keyframe " + i + " of " + keyframes_count() + " with " + keyFramesArray.get(i).toString());
+				Dbg.log("Writing TL keyframe " + i + " of " + frames.size() + " with " + frames.get(i).toString());
 			}
 
 			// The count is sent only after every keyframe is written.
-			S.comms().changeValueAbsolute(keyframes_count(), "Number of Keyframes");
+			S.comms().changeValueAbsolute(frames.size(), "Number of Keyframes");
 			S.comms().waitForParam("Number of Keyframes");
 	
 		    S.comms().changeValue(1, "Manual Shutter");

@@ -85,12 +85,14 @@ public class BigKnobCTRL extends View {
             }
         }
         
-        if (visibility == View.GONE) {
+        if (visibility != View.VISIBLE) {
             if (receiver != null) {
                 getContext().getApplicationContext().unregisterReceiver(receiver);
+                receiver = null;
             }
             if (receiverCon != null) {
                 getContext().getApplicationContext().unregisterReceiver(receiverCon);
+                receiverCon = null;
             }
         }
     }
@@ -183,9 +185,9 @@ public class BigKnobCTRL extends View {
 
         double diff = touchAngle - firstTouchAngle;
         // handle wrap-around of the touch angle
-        if (diff > 20) {
+        if (diff > 180) {
             diff -= 360;
-        } else if (diff < -20) {
+        } else if (diff < -180) {
             diff += 360;
         }
 

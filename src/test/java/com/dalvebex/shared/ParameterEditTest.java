@@ -163,12 +163,17 @@ public class ParameterEditTest extends DeviceTestBase {
 
     /** Drags the big knob's handle steps times by 10 degrees, clockwise when steps > 0. */
     private static void drag(View knob, int steps) {
+        drag(knob, steps, 10);
+    }
+
+    /** Moves the finger round the knob in steps of the given degrees. */
+    private static void drag(View knob, int steps, int degrees) {
         float c = 150 * App.dp, r = 100 * App.dp;
         long t = SystemClock.uptimeMillis();
         double a = Math.PI / 2;
         knob.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c + r * (float) Math.cos(a), c + r * (float) Math.sin(a), 0));
         for (int i = 0; i < Math.abs(steps); i++) {
-            a += Math.signum(steps) * Math.PI / 18;
+            a += Math.signum(steps) * Math.toRadians(degrees);
             knob.dispatchTouchEvent(MotionEvent.obtain(t, t + i, MotionEvent.ACTION_MOVE, c + r * (float) Math.cos(a), c + r * (float) Math.sin(a), 0));
         }
         knob.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, c + r * (float) Math.cos(a), c + r * (float) Math.sin(a), 0));
@@ -208,6 +213,11 @@ public class ParameterEditTest extends DeviceTestBase {
         mark = device.lines.size();
         drag(knob, 5); // 50 degrees on: 3.28 V, which the knob shows as 3.3
         prints(device, mark, "WRITE Land Voltage = 3.3 V/Cell (absolute)");
+
+        mark = device.lines.size();
+        drawn(knob);
+        drag(knob, -3, 30); // a quick 90 degrees back, 30 degrees a move
+        prints(device, mark, "WRITE Land Voltage = 2.8 V/Cell (absolute)");
     }
 
     @Test

@@ -67,13 +67,17 @@ public class MiniKnobCTRL extends View {
 	public void onWindowVisibilityChanged(int visibility) {
 
 		if (visibility == VISIBLE) {
-			receiver = new ParameterChangeReceiver();
-			// Receivers are registered on the application context and must be removed on GONE.
-			// changeValue(0, key) reloads the current value.
-			getContext().getApplicationContext().registerReceiver(receiver, new IntentFilter(key));
+			if (receiver == null) {
+				receiver = new ParameterChangeReceiver();
+				// Receivers are registered on the application context and must be removed on GONE.
+				// changeValue(0, key) reloads the current value.
+				getContext().getApplicationContext().registerReceiver(receiver, new IntentFilter(key));
+			}
 
-			receiverCon = new NewConReceiver();
-			getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+			if (receiverCon == null) {
+				receiverCon = new NewConReceiver();
+				getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+			}
 
 			S.comms().changeValue(0, key);
 		}
@@ -81,9 +85,11 @@ public class MiniKnobCTRL extends View {
 		if (visibility == GONE) {
 			if (receiver != null) {
 				getContext().getApplicationContext().unregisterReceiver(receiver);
+				receiver = null;
 			}
 			if (receiverCon != null) {
 				getContext().getApplicationContext().unregisterReceiver(receiverCon);
+				receiverCon = null;
 			}
 		}
 	}

@@ -55,7 +55,7 @@ public class MiniSelectCTRL extends View {
     public boolean onTouchEvent(@NonNull MotionEvent event) {
         if(event.getAction()==MotionEvent.ACTION_UP){
             ParameterStructure p = S.globals().getParameter(key);
-            if(p==null || !enabled)
+            if(p==null || !enabled || p.maxVal()==null)
                 return true;
 
             // Steps by mul(p). If the step would pass maxVal, the value is set to minVal, or to 0
@@ -113,7 +113,7 @@ public class MiniSelectCTRL extends View {
         // Receivers are registered on the application context, so they stay registered until the
         // GONE branch removes them.
         if(visibility == VISIBLE) {
-            if (keyChart !=null) {
+            if (keyChart !=null && chartReceiver == null) {
                 IntentFilter filter = new IntentFilter("onAddValues");
                 chartReceiver = new ChartChangeReceiver();
                 getContext().getApplicationContext().registerReceiver(chartReceiver, filter);
@@ -121,21 +121,28 @@ public class MiniSelectCTRL extends View {
 
             // The action is the parameter key itself, so a broadcast named after the key redraws
             // this control.
-            IntentFilter filter = new IntentFilter(key);
-            receiver = new ParameterChangeReceiver();
-            this.getContext().getApplicationContext().registerReceiver(receiver, filter);
-            receiverCon = new NewConReceiver();
-            getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+            if (receiver == null) {
+                IntentFilter filter = new IntentFilter(key);
+                receiver = new ParameterChangeReceiver();
+                this.getContext().getApplicationContext().registerReceiver(receiver, filter);
+            }
+            if (receiverCon == null) {
+                receiverCon = new NewConReceiver();
+                getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+            }
             S.comms().changeValue(0, key);
         }
 
         if(visibility == GONE) {
             if(receiver !=null)
                 this.getContext().getApplicationContext().unregisterReceiver(receiver);
+            receiver = null;
             if(chartReceiver !=null)
                 this.getContext().getApplicationContext().unregisterReceiver(chartReceiver);
+            chartReceiver = null;
             if(receiverCon !=null)
                 this.getContext().getApplicationContext().unregisterReceiver(receiverCon);
+            receiverCon = null;
 
         }
     }

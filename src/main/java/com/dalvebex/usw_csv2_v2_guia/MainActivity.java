@@ -27,6 +27,8 @@ import com.dalvebex.shared.UI;
 public class MainActivity extends AppCompatActivity 
 {
 	private boolean cancelThread;
+
+	private volatile ServiceThread serviceThread;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
@@ -96,7 +98,8 @@ public class MainActivity extends AppCompatActivity
 		        
         // The thread clears cancelThread itself on start. onPause sets it, and the loop then stops
         // after its current sleep.
-        new ServiceThread().start();        
+        serviceThread = new ServiceThread();
+        serviceThread.start();        
         		
 	}
 
@@ -105,6 +108,7 @@ public class MainActivity extends AppCompatActivity
 
 		super.onPause();
 		cancelThread = true;
+		serviceThread = null;
 
 	}
 
@@ -141,7 +145,7 @@ public class MainActivity extends AppCompatActivity
     		
     		cancelThread = false;
     		
-    		while(!cancelThread) {
+    		while(!cancelThread && serviceThread == this) {
     			
             	runOnUiThread(new Runnable() {
             		public void run() {

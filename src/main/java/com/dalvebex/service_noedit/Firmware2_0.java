@@ -936,8 +936,8 @@ public class Firmware2_0 implements Globals.Firmware
 
         globals.chartSetParameters.put("Servos",         new String[] { "Servo Tilt",      "Servo Roll",      "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
 
-        globals.chartSetScales.put("Servos",           new float[] {150.0f, 150.0f, 150.0f, 150.0f, 20.0f, 20.0f,    20.0f,  20.0f,  20.0f});
-        globals.chartSetOffsets.put("Servos",          new float[] {-1500.0f, -1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
+        globals.chartSetScales.put("Servos",           new float[] {150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f,    20.0f,  20.0f,  20.0f});
+        globals.chartSetOffsets.put("Servos",          new float[] {-1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
         globals.chartSetMap.put("Servos",              new int[]   {0, 1, 2, 3, 6, 7, 8, 9, 10});
         globals.chartSetAutoOffsets.put("Servos",  new boolean[] {false, false, false, false, false, false, false, false, false});
         globals.chartSetEnable.put("Servos",           new boolean[] {true, true, true, true, true, true, true, true, true});

@@ -870,8 +870,8 @@ public class Firmware2_10 implements Globals.Firmware {
 
         // servos
         gl.chartSetParameters.put("Servos", new String[] {"Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-        gl.chartSetScales.put("Servos", new float[] { 150f, 150, 150, 150f, 20, 20, 20, 20, 20 });
-        gl.chartSetOffsets.put("Servos", new float[] { -1500f, -1500f, -1500f, -1500f, 0, 0, 0, 0, 0});
+        gl.chartSetScales.put("Servos", new float[] { 150f, 150, 150, 20, 20, 20, 20, 20, 20 });
+        gl.chartSetOffsets.put("Servos", new float[] { -1500f, -1500f, -1500f, 0, 0, 0, 0, 0, 0});
         gl.chartSetMap.put("Servos",     new int[] { 0, 1, 2, 3, 6, 7, 8, 9, 10});
         gl.chartSetAutoOffsets.put("Servos", new boolean[] { false, false, false, false, false, false, false, false, false});
         gl.chartSetEnable.put("Servos", new boolean[] {true, true, true, true, true, true, true, true, true});

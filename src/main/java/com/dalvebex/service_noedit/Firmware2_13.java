@@ -1432,8 +1432,8 @@ public class Firmware2_13 implements Globals.Firmware {
     g.chartSetAttribs.put("Radio",               8);
     
     g.chartSetParameters.put("Servos",    new String [] { "Servo Tilt","Servo Roll","Servo Shutter","Camera Tilt","Camera Roll","Camera Tilt Cmd" });
-    g.chartSetScales.put("Servos",        new float  [] { (float)150, (float)150, (float)150, (float)150, (float)(20), (float)(20), (float)(20), (float)(20), (float)(20) });
-    g.chartSetOffsets.put("Servos",       new float  [] { (float)(-1500), (float)(-1500), (float)(-1500), (float)(-1500),  (float)(0), (float)(0), (float)(0), (float)(0), (float)(0) });
+    g.chartSetScales.put("Servos",        new float  [] { (float)150, (float)150, (float)150, (float)(20), (float)(20), (float)(20), (float)(20), (float)(20), (float)(20) });
+    g.chartSetOffsets.put("Servos",       new float  [] { (float)(-1500), (float)(-1500), (float)(-1500), (float)(0),  (float)(0), (float)(0), (float)(0), (float)(0), (float)(0) });
     g.chartSetMap.put("Servos",           new int    [] { 0,1,2,3,6,7,8,9,10 });
     g.chartSetAutoOffsets.put("Servos",   new boolean[] { false, false, false, false, false, false, false, false, false });
     g.chartSetEnable.put("Servos",        new boolean[] { true, true, true, true, true, true, true, true, true });

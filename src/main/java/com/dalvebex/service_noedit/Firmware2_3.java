@@ -670,8 +670,8 @@ public class Firmware2_3 implements Globals.Firmware {
 		controller.chartSetAttribs.put("General",1);
 		
 		controller.chartSetParameters.put("Servos",new String[]{"Servo Tilt","Servo Roll","Servo Shutter","Camera Tilt","Camera Roll","Camera Tilt Cmd"});
-		controller.chartSetScales.put("Servos",new float[]{150.0f,150.0f,150.0f,150.0f,20.0f,20.0f,20.0f,20.0f,20.0f});
-		controller.chartSetOffsets.put("Servos",new float[]{-1500,-1500,-1500,-1500,0,0,0,0,0});
+		controller.chartSetScales.put("Servos",new float[]{150.0f,150.0f,150.0f,20.0f,20.0f,20.0f,20.0f,20.0f,20.0f});
+		controller.chartSetOffsets.put("Servos",new float[]{-1500,-1500,-1500,0,0,0,0,0,0});
 		controller.chartSetMap.put("Servos",new int[]{0,1,2,3,6,7,8,9,10});
 		controller.chartSetAutoOffsets.put("Servos",new boolean[]{false,false,false,false,false,false,false,false,false});
 		controller.chartSetEnable.put("Servos",new boolean[]{true,true,true,true,true,true,true,true,true});

@@ -477,8 +477,8 @@ public class Firmware2_4 implements Globals.Firmware {
         // The Servos parameter list names six series, all from group 18. Camera Roll Cmd is left
         // out of this list.
         globals.chartSetParameters.put("Servos", new String[]{"Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-        globals.chartSetScales.put("Servos", new float[]{150.0F, 150.0F, 150.0F, 150.0F, 20.0F, 20.0F, 20.0F, 20.0F, 20.0F});
-        globals.chartSetOffsets.put("Servos", new float[]{-1500.0F, -1500.0F, -1500.0F, -1500.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
+        globals.chartSetScales.put("Servos", new float[]{150.0F, 150.0F, 150.0F, 20.0F, 20.0F, 20.0F, 20.0F, 20.0F, 20.0F});
+        globals.chartSetOffsets.put("Servos", new float[]{-1500.0F, -1500.0F, -1500.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F});
         globals.chartSetMap.put("Servos", new int[]{0, 1, 2, 3, 6, 7, 8, 9, 10});
         globals.chartSetAutoOffsets.put("Servos", new boolean[]{false, false, false, false, false, false, false, false, false});
         globals.chartSetEnable.put("Servos", new boolean[]{true, true, true, true, true, true, true, true, true});

@@ -648,8 +648,8 @@ public class Firmware2_5 implements Globals.Firmware {
 		p.chartSetAttribs.put("General", 0x01);
 
 		p.chartSetParameters.put("Servos", new String[] {"Servo Tilt", "Servo Roll", "Servo Shutter", "Camera Tilt", "Camera Roll", "Camera Tilt Cmd"});
-		p.chartSetScales.put("Servos", new float[] { 150.0f, 150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f});
-		p.chartSetOffsets.put("Servos", new float[] {-1500.0f, -1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
+		p.chartSetScales.put("Servos", new float[] { 150.0f, 150.0f, 150.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f, 20.0f});
+		p.chartSetOffsets.put("Servos", new float[] {-1500.0f, -1500.0f, -1500.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f});
 		p.chartSetMap.put("Servos", new int[] {0, 1, 2, 3, 6, 7, 8, 9, 10}); 
 		p.chartSetAutoOffsets.put("Servos", new boolean[] {false, false, false, false, false, false, false, false, false});
 		p.chartSetEnable.put("Servos", new boolean[] {true, true, true, true, true, true, true, true, true});

@@ -121,7 +121,7 @@ public class MappingJogActivity extends Activity
 
 	private class ReadParamThread extends Thread
 	{
-		public boolean stayAlive = true;
+		public volatile boolean stayAlive = true;
 
 		public void run()
 		{

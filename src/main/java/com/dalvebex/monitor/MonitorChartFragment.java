@@ -166,7 +166,7 @@ public class MonitorChartFragment extends Fragment implements S.ChartUiCallBack
 		
 	private class ChartThread extends Thread
 	{
-		public boolean stayAlive = true;
+		public volatile boolean stayAlive = true;
 		
 		@Override
 		public void run()

@@ -37,7 +37,7 @@ public class MonitorWeightCheck extends Activity {
 		cancelThread = true;
 	}
 
-	private boolean cancelThread;
+	private volatile boolean cancelThread;
 
 	private volatile ServiceThread serviceThread;
 

@@ -145,7 +145,7 @@ public class Comms {
 
         private long refreshLast;
 
-        private boolean stayAlive = true;
+        private volatile boolean stayAlive = true;
 
         public void cancel() {
             stayAlive = false;

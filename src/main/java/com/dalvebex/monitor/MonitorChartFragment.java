@@ -1,5 +1,6 @@
 package com.dalvebex.monitor;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.graphics.Color;
@@ -173,9 +174,12 @@ public class MonitorChartFragment extends Fragment implements S.ChartUiCallBack
 		{
 			while(stayAlive)
 			{
+				Activity activity = getActivity();
+				if(activity == null)
+					break;
 				// Views may only be touched on the UI thread. The Thread wrapper serves only as a
 				// Runnable and is never started.
-				getActivity().runOnUiThread(new Thread(new Runnable()
+				activity.runOnUiThread(new Thread(new Runnable()
 					{
 						@Override
 						public void run()

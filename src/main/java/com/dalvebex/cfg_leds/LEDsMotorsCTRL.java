@@ -55,14 +55,18 @@ public class LEDsMotorsCTRL extends View {
             // a few times
             new ReadLedsThread().start();
             // monitor for connection changes
-            receiverCon = new NewConReceiver();
             // Registered on the application context, so it keeps firing after this view leaves its
             // window; it is only unregistered when visibility becomes GONE.
-            getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+            if (receiverCon == null) {
+                receiverCon = new NewConReceiver();
+                getContext().getApplicationContext().registerReceiver(receiverCon, new IntentFilter("onConnectionStatusChanged"));
+            }
         }
         // Only GONE unregisters, so an INVISIBLE view stays registered.
-        if (visibility == View.GONE)
-            if (receiverCon != null) getContext().getApplicationContext().unregisterReceiver(receiverCon);
+        if (visibility == View.GONE && receiverCon != null) {
+            getContext().getApplicationContext().unregisterReceiver(receiverCon);
+            receiverCon = null;
+        }
     }
 
     @Override

@@ -37,12 +37,12 @@ public class ChartView extends View
     //** override
     //-----------------------------------------------------------------------------------------------
     @Override
-    public void onMeasure(int a1, int a2)
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
-        widthWin = MeasureSpec.getSize(a1);
+        widthWin = MeasureSpec.getSize(widthMeasureSpec);
         // Height matches width unless stretch is set, giving a square chart.
         if (stretch)
-            heightWin = MeasureSpec.getSize(a2);
+            heightWin = MeasureSpec.getSize(heightMeasureSpec);
         else
             heightWin = widthWin;
 
@@ -103,14 +103,14 @@ public class ChartView extends View
             if (ts.isEnabled)
             {
                 paint.setColor(MonitorChartFragment.getTraceColor(ts.mapIndex));
-                float idx = ts.chartRight;
+                float x = ts.chartRight;
                 ts.resetForDraw();
                 for (int i = 1; i <= S.charts().maxPoints; i++)
                 {
                     // Segments run right to left from chartRight, each xStep wide. maxPoints
                     // segments cover maxPoints * xStep pixels.
-                    c.drawLine(idx, ts.getY(), idx - ts.xStep, ts.getYafterDecrement(), paint);
-                    idx -= ts.xStep;
+                    c.drawLine(x, ts.getY(), x - ts.xStep, ts.getYafterDecrement(), paint);
+                    x -= ts.xStep;
                 }
             }
         }

@@ -278,11 +278,11 @@ public class MonitorChartFragment extends Fragment implements S.ChartUiCallBack
 	private class OnChartSpinnerClick implements AdapterView.OnItemSelectedListener
 	{
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+		public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3)
 		{
-			// arg2 is the spinner position and is used directly as the chart set index, so it
+			// position is the spinner position and is used directly as the chart set index, so it
 			// relies on the order of getChartSetNames.
-			S.charts().setSelectedChartSet(arg2);
+			S.charts().setSelectedChartSet(position);
 			S.comms().setupStream();
 		}
 
@@ -294,10 +294,10 @@ public class MonitorChartFragment extends Fragment implements S.ChartUiCallBack
 	private class OnRateSpinnerClick implements AdapterView.OnItemSelectedListener
 	{
 		@Override
-		public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3)
+		public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3)
 		{
-			// arg2 indexes STREAM_OPTIONS in the order the rate spinner lists them.
-			S.charts().setStreamRateToOption(arg2);
+			// position indexes STREAM_OPTIONS in the order the rate spinner lists them.
+			S.charts().setStreamRateToOption(position);
 			S.comms().setupStream();
 		}
 

@@ -133,7 +133,7 @@ public class Charts {
 			} else { continue; }
 
 			if (!tempList.get(0).getChartLabelMax().equals(tst.getChartLabelMax())) areAxisConsistent = false;
-			if (!tempList.get(0).getChartLableMin().equals(tst.getChartLableMin())) areAxisConsistent = false;
+			if (!tempList.get(0).getChartLabelMin().equals(tst.getChartLabelMin())) areAxisConsistent = false;
 
 		}
 
@@ -228,17 +228,17 @@ public class Charts {
 
 	boolean isSplit;
 	
-	public void setScaling(float minX,float maxX){
+	public void setScaling(float viewH,float viewW){
 
 
 		if(getTraceListSplitUpper()!=null) {
 			isSplit = getTraceListSplitLower() != null;
-			for (TraceStructure tst : getTraceListSplitUpper()) tst.setScaling(minX, maxX, isSplit, false);
+			for (TraceStructure tst : getTraceListSplitUpper()) tst.setScaling(viewH, viewW, isSplit, false);
 		}
 		
 		if(getTraceListSplitLower()!=null){
 			
-			for(TraceStructure tst: getTraceListSplitLower()) tst.setScaling(minX, maxX, true, true);
+			for(TraceStructure tst: getTraceListSplitLower()) tst.setScaling(viewH, viewW, true, true);
 			
 		}
 		
@@ -259,14 +259,14 @@ public class Charts {
 
 		if(f>0){
 
-			int tempFloat=(int)(200.0f * f);
+			int points=(int)(200.0f * f);
 
-			while(tempFloat>500){
+			while(points>500){
 				streamRate++;
-				tempFloat=(int)((200.0f * f)/(float)streamRate);
+				points=(int)((200.0f * f)/(float)streamRate);
 			}
 
-			maxPoints =(int)Math.round((double)tempFloat+.5);
+			maxPoints =(int)Math.round((double)points+.5);
 
 		}
 

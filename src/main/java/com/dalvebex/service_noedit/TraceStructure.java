@@ -24,7 +24,7 @@ public class TraceStructure {
      * 1000 back to 1.
      */
     private int tracePointer = 1;  // write position in the table, populated by the telemetry handler
-    private int tempPointer = 0;  // used for counting through the table for drawing
+    private int drawPointer = 0;  // used for counting through the table for drawing
 
     private float center;
     private float offset;  // signal vertical offset as set by user
@@ -52,12 +52,12 @@ public class TraceStructure {
 
 
     /**
-     * Reads per-set arrays at position dex, so dex must be in range for every array of that set.
+     * Reads per-set arrays at position index, so index must be in range for every array of that set.
      */
-    TraceStructure(String forSet, int dex) {
-        String key = S.globals().chartSetParameters.get(forSet)[dex];
+    TraceStructure(String forSet, int index) {
+        String key = S.globals().chartSetParameters.get(forSet)[index];
         param = S.globals().getParameter(key);
-        index = dex;
+        this.index = index;
         setName = forSet;
         mapIndex = S.globals().chartSetMap.get(setName)[index];
         resetUserSettings();
@@ -73,11 +73,11 @@ public class TraceStructure {
 
     //Y axis labels
     public String getChartLabelMax() {
-        return String.format(getFormat(), getChartLableValue(1));
+        return String.format(getFormat(), getChartLabelValue(1));
     }
 
-    public String getChartLableMin() {
-        return String.format(getFormat(), getChartLableValue(-1));
+    public String getChartLabelMin() {
+        return String.format(getFormat(), getChartLabelValue(-1));
     }
 
     /**
@@ -96,15 +96,15 @@ public class TraceStructure {
      * from newest to oldest sample.
      */
     public float getYafterDecrement() {
-    	tempPointer--;
-    	if (tempPointer < 1) tempPointer = 1000;
+    	drawPointer--;
+    	if (drawPointer < 1) drawPointer = 1000;
     	return getY();
     }
 
     public float getY() {
         // Example: with offset 0, value 0 maps to verticalOffset, which is 5 divisions above
         // chartBottom, the chart middle.
-        float value = verticalOffset - trace[tempPointer] * verticalScale;
+        float value = verticalOffset - trace[drawPointer] * verticalScale;
 
         // limit the range of the y value -> prevent the signal/trace from overflowing the bounds of the chart
         if (value > chartBottom)    value = chartBottom;
@@ -114,7 +114,7 @@ public class TraceStructure {
 
     // Do this at start of draw the table
     public void resetForDraw() {
-    	tempPointer = S.charts().getBufferedTracePointer(tracePointer);
+    	drawPointer = S.charts().getBufferedTracePointer(tracePointer);
     }
 
     public void resetUserSettings() {
@@ -220,7 +220,7 @@ public class TraceStructure {
     }
 
     // Label value at the given multiple of half the chart range, minus the user offset when not auto
-    public float getChartLableValue(int multiple) {
+    public float getChartLabelValue(int multiple) {
         // At the chart top, value + offset equals 5 * scale. So the max label is 5 * scale -
         // offset, and the min label is -5 * scale - offset.
         if (isAutoOffset) {

@@ -27,7 +27,7 @@ import com.dalvebex.usw_csv2_v2_guia.S;
  * It keeps an attached slider in step with the shown value.
  */
 public class LEDsBrightCTRL extends View {
-    private final LEDsLogic ll = new LEDsLogic();
+    private final LEDsLogic ledLogic = new LEDsLogic();
     /**
      * paint and bounds are static, so every instance shares them.
      */
@@ -106,18 +106,18 @@ public class LEDsBrightCTRL extends View {
             angleOffset = 90;
         }
 
-        int numberIRL = ll.getBoomCount();
+        int boomCount = ledLogic.getBoomCount();
 
         // Status mode draws one red glow at 90 degrees, 0.2 of the half-size from centre.
         if (modeStatus)
             drawCircle(canvas, 90, 0.2f, Color.argb((int) UI.map(valueStatusBright, 0, 255, 175, 255), 255, 0, 0));
         else {
-            int valueLEDsBright1 = (int) (UI.map(valueLEDsBright, 0, 255, 175, 255));
+            int ledAlpha = (int) (UI.map(valueLEDsBright, 0, 255, 175, 255));
 
             // Integer division sets the angles. With 6 booms, 30 + 60*i - 90 gives -60, 0, 60,
             // 120, 180, 240. With 8 booms, 180/8 = 22 and 360/8 = 45.
-            for (int i = 0; i < numberIRL; i++)
-                drawCircle(canvas, (180 / numberIRL) + (360 / numberIRL) * (i) - angleOffset, distScaled, Color.argb(valueLEDsBright1, 255, 255, 255));
+            for (int i = 0; i < boomCount; i++)
+                drawCircle(canvas, (180 / boomCount) + (360 / boomCount) * (i) - angleOffset, distScaled, Color.argb(ledAlpha, 255, 255, 255));
         }
 
         // The selected label is larger (size/30 against size/40) and uses the brighter cyan.
@@ -170,19 +170,19 @@ public class LEDsBrightCTRL extends View {
         canvas.drawText(text2, centerx - bounds.width() / 2, centery, paint);
     }
 
-    private void drawCircle(Canvas canvas, float angle, float scale, int cliredI) {
+    private void drawCircle(Canvas canvas, float angle, float scale, int color) {
         if (!S.globals().isLoggedOn())
             return;
         Point circleCenter = pointFromAngle(angle, centerWin * scale);
 
-        paint.setColor(cliredI);
+        paint.setColor(color);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
 
         // Radius is a seventh of the view size. The gradient fades from the colour to transparent
         // at that edge.
         int radius = (int) (sizeWin / 7f);
 
-        Shader shade = new RadialGradient(circleCenter.x, circleCenter.y, radius, cliredI, Color.TRANSPARENT, Shader.TileMode.MIRROR);
+        Shader shade = new RadialGradient(circleCenter.x, circleCenter.y, radius, color, Color.TRANSPARENT, Shader.TileMode.MIRROR);
         paint.setShader(shade);
 
         canvas.drawCircle(circleCenter.x, circleCenter.y, radius, paint);
@@ -209,8 +209,8 @@ public class LEDsBrightCTRL extends View {
 
             // Sends fresh requests on a connection change. The redraw still shows the last values
             // read, since nothing is read here.
-            ll.requestStatusBright();
-            ll.requestLEDsBright();
+            ledLogic.requestStatusBright();
+            ledLogic.requestLEDsBright();
             postInvalidate();
         }
     }
@@ -240,12 +240,12 @@ public class LEDsBrightCTRL extends View {
 
         @Override
         public void run() {
-            ll.requestLEDsBright();
-            ll.requestStatusBright();
+            ledLogic.requestLEDsBright();
+            ledLogic.requestStatusBright();
 
             while (countDown-- > 0) {
-                valueStatusBright = ll.readStatusBright();
-                valueLEDsBright = ll.readLEDsBright();
+                valueStatusBright = ledLogic.readStatusBright();
+                valueLEDsBright = ledLogic.readLEDsBright();
                 postInvalidate();
 
                 try {
@@ -265,9 +265,9 @@ public class LEDsBrightCTRL extends View {
             isTracking = false;
 
             if (modeStatus)
-                ll.setStatusbright(valueStatusBright);
+                ledLogic.setStatusbright(valueStatusBright);
             else
-                ll.setLedBright(valueLEDsBright);
+                ledLogic.setLedBright(valueLEDsBright);
 
             ((App) S.context).saveSettingsToFlash();
             new ReadLedsThread().start();

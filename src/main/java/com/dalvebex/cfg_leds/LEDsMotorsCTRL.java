@@ -208,9 +208,9 @@ public class LEDsMotorsCTRL extends View {
     private Point pointFromAngle(float angle, float radius) {
         // cos gives x and sin gives y, and screen y grows downward. So 0 degrees points right,
         // angles grow clockwise, and -90 points straight up.
-        float xPosy = Math.round(radius * Math.sin(UI.degreesToRadians(angle))) + centerWin;
-        float xPosx = Math.round(radius * Math.cos(UI.degreesToRadians(angle))) + centerWin;
-        return new Point((int) xPosx, (int) xPosy);
+        float y = Math.round(radius * Math.sin(UI.degreesToRadians(angle))) + centerWin;
+        float x = Math.round(radius * Math.cos(UI.degreesToRadians(angle))) + centerWin;
+        return new Point((int) x, (int) y);
     }
 
     /**

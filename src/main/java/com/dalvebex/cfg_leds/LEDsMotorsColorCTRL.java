@@ -28,8 +28,8 @@ public class LEDsMotorsColorCTRL extends View {
     /**
      * Radii are in dp and are scaled by App.dp when drawn.
      */
-    private static final int NO_SEL_RADIUS = (int) 15;
-    private static final int SEL_RADIUS = (int) 20;
+    private static final int NO_SEL_RADIUS = 15;
+    private static final int SEL_RADIUS = 20;
     /**
      * The order of SET is the left-to-right order on screen, and touch hit-testing relies on it.
      */

@@ -80,14 +80,14 @@ public class MoreActivity extends Activity {
         public void run() {
             // The flag is cleared in onResume; a thread that has been replaced stops on its own.
             while (!cancelThread && orbitThread == this) {
-                ParameterStructure p_f = S.globals().getParameter("Follow Me");
-                ParameterStructure p_l = S.globals().getParameter("Look At Me");
+                ParameterStructure followMe = S.globals().getParameter("Follow Me");
+                ParameterStructure lookAtMe = S.globals().getParameter("Look At Me");
                 final Switch sw = ((Switch) findViewById(R.id.m_orbit_switch));
-                if ((p_f == null) || (p_l == null) || (sw == null)) {
+                if ((followMe == null) || (lookAtMe == null) || (sw == null)) {
                     Dbg.log("OrbitThread null found");
                 } else {
                     // Orbit counts as on only when both parameters are exactly 1.
-                    final boolean orbitOn = (p_f.getValue() == 1) && (p_l.getValue() == 1);
+                    final boolean orbitOn = (followMe.getValue() == 1) && (lookAtMe.getValue() == 1);
                     // setChecked is posted only on a mismatch, so an unchanged state causes no UI
                     // work every 250 ms.
                     if (sw.isChecked() != orbitOn) {

@@ -86,14 +86,14 @@ public class MoreCompassCal extends Activity {
             if (p == null) return;
 
             // text info
-            int percent = (int) p.getValue();
+            int step = (int) p.getValue();
             // The text is only replaced for a nonzero step, so the last message stays on screen
             // when the value returns to 0.
             if (p.getValue() != 0)
                 ((TextView) findViewById(R.id.mcc_text)).setText(p.getFormattedValue());
 
             // progress control
-            ((MoreCompassCalCTRL) (MoreCompassCal.this.findViewById(R.id.mcc_ctrl))).setProgress(percent);
+            ((MoreCompassCalCTRL) (MoreCompassCal.this.findViewById(R.id.mcc_ctrl))).setProgress(step);
 
             // video
             int[] steps = {

@@ -199,7 +199,7 @@ public class FlashFirmwareActivity extends Activity
     }
 
     //----------------------------------------------------------------------------------------------
-    private boolean setTransferIndication(int test)
+    private boolean setTransferIndication(int ring)
     {
         int progressMils = 0;
 
@@ -223,17 +223,17 @@ public class FlashFirmwareActivity extends Activity
         // the segment filled to 1000 and true returned.
         if (S.globals().slfOperation != (byte) 0)
         {
-            progressRing.setProgress(test, progressMils);
+            progressRing.setProgress(ring, progressMils);
             return false;
         } else
         {
-            progressRing.setProgress(test, 1000);
+            progressRing.setProgress(ring, 1000);
             return true;
         }
     }
 
     //----------------------------------------------------------------------------------------------
-    private boolean setFlashIndication(int test)
+    private boolean setFlashIndication(int ring)
     {
         //get the target id
         ParameterStructure targetParam = S.globals().getParameter("Peripheral Target ID");
@@ -253,12 +253,12 @@ public class FlashFirmwareActivity extends Activity
             if (stageProgress.getValue() != 100)
             {
                 progressRing.setText(flashIdString + " " + targetIdString);
-                progressRing.setProgress(test, (int) (stageProgress.getValue() * 10));
+                progressRing.setProgress(ring, (int) (stageProgress.getValue() * 10));
                 return false;
             } else
             {
                 progressRing.setText("Flash complete");
-                progressRing.setProgress(test, 1000);
+                progressRing.setProgress(ring, 1000);
                 return true;
             }
         } else

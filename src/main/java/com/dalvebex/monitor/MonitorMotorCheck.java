@@ -25,7 +25,7 @@ public class MonitorMotorCheck extends Activity
 		// rather than once in onCreate.
 		if(S.globals().isAlta6())
 		{
-			View mc7and8 = (View) findViewById(R.id.mc_motors7and8);
+			View mc7and8 = findViewById(R.id.mc_motors7and8);
 			mc7and8.setVisibility(View.GONE);
 		}
 	}

@@ -41,7 +41,7 @@ public class ProgressRingCTRL extends View {
 	}
 
 	@Override
-	public void onMeasure(int btnhMeasureSpec, int vMeasureSpec) {
+	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Always a 300 dp square whatever the measure specs; the centre is taken from it.
 		sizeWin = (int) (300 * App.dp);
 		centerWin = sizeWin / 2;
@@ -51,7 +51,7 @@ public class ProgressRingCTRL extends View {
 	public void setProgress (int ring, int newValue) {
 		// Animates from the current value to newValue in 30 steps about 10 ms apart, then sets the
 		// exact value.
-		new FlashWaitThread(ring, newValue).start();
+		new RingAnimationThread(ring, newValue).start();
 	}
 
 	public void setText (String newText) {
@@ -74,14 +74,14 @@ public class ProgressRingCTRL extends View {
 		// Radius in dp: ring 0 is 70, ring 3 is 3*23+70 = 139.
 		size *= 23;
 		size += 70;
-		float size2 = size * App.dp;
+		float radiusPx = size * App.dp;
 
 		RectF oval = new RectF();
-		oval.set(centerWin - size2, centerWin - size2, centerWin + size2,
-				centerWin + size2);
+		oval.set(centerWin - radiusPx, centerWin - radiusPx, centerWin + radiusPx,
+				centerWin + radiusPx);
 
 		// progress arc starts at the top
-		int rot = (int) (-90);
+		int rot = -90;
 
 		paintRing.setColor(getResources().getColor(R.color.appCyanNoSel));
 		canvas.drawArc(oval, 0, 360, false, paintRing);
@@ -109,7 +109,7 @@ public class ProgressRingCTRL extends View {
 
 //#####################################################################################################################
 
-	private class FlashWaitThread extends Thread {
+	private class RingAnimationThread extends Thread {
 
 		private static final int FRAMES = 30;
 		private int frame = 0;
@@ -117,7 +117,7 @@ public class ProgressRingCTRL extends View {
 		private final int value;
 		private final float inc;
 
-		public FlashWaitThread(int bar, int newValue) {
+		public RingAnimationThread(int bar, int newValue) {
 			this.bar = bar;
 			this.value = newValue;
 			// The step comes from the value when the thread is created, e.g. 0 to 600 gives 20 per

@@ -55,7 +55,7 @@ public class BigKnobCTRL extends View {
         // Pixels per dp, used by onMeasure to size the view.
         App.dp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1,
                 getResources().getDisplayMetrics());
-        setOnTouchListener(new PanAndZoomListener());
+        setOnTouchListener(new KnobTouchListener());
     }
 
     public void setKey(String key) {
@@ -125,13 +125,13 @@ public class BigKnobCTRL extends View {
     @Override
     public void onDraw(Canvas canvas) {
         if (ps == null) return;
-        double lPV = paramVal;
+        double clampedVal = paramVal;
 
         // Clamping first keeps the arc within the 270 degree sweep. Example: min 0, max 100, value
         // 50 maps to 270, straight up.
-        if (lPV > ps.maxVal()) lPV = ps.maxVal();
-        if (lPV < ps.minVal()) lPV = ps.minVal();
-        angle = mapArc(lPV, ps.minVal(), ps.maxVal(), START_ANGLE, END_ANGLE);
+        if (clampedVal > ps.maxVal()) clampedVal = ps.maxVal();
+        if (clampedVal < ps.minVal()) clampedVal = ps.minVal();
+        angle = mapArc(clampedVal, ps.minVal(), ps.maxVal(), START_ANGLE, END_ANGLE);
 
         paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         drawArc(canvas, START_ANGLE, END_ANGLE, Color.WHITE);
@@ -148,13 +148,11 @@ public class BigKnobCTRL extends View {
         // Units go just below the value, offset by 1.05 times the value text size.
         drawText(ps.units, textScale * 1.05f, canvas);
 
-        // The axes are swapped against the usual convention here and again in drawCircle. Both
-        // cancel only because centerWin.x equals centerWin.y.
-        float handleX = (float) (radius * Math.sin(UI.degreesToRadians(angle))) + centerWin.y;
-        float handleY = (float) (radius * Math.cos(UI.degreesToRadians(angle))) + centerWin.x;
+        float handleY = (float) (radius * Math.sin(UI.degreesToRadians(angle))) + centerWin.y;
+        float handleX = (float) (radius * Math.cos(UI.degreesToRadians(angle))) + centerWin.x;
         float r = App.dp * 13;
         paint.setStyle(Paint.Style.FILL);
-        canvas.drawCircle(handleY, handleX, r, paint);
+        canvas.drawCircle(handleX, handleY, r, paint);
     }
 
     /* Centers the text horizontally and vertically */
@@ -236,7 +234,7 @@ public class BigKnobCTRL extends View {
         }
     }
     
-    private class PanAndZoomListener implements OnTouchListener {
+    private class KnobTouchListener implements OnTouchListener {
 
         @Override
         public boolean onTouch(View v, MotionEvent event) {

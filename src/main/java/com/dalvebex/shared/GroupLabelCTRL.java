@@ -91,17 +91,17 @@ public class GroupLabelCTRL extends View {
 		int widthText = drawTitleText(canvas) / 2;
 
 		// Draw Lines
-		int yHookAdjust = widthText + Math.round(DROP * App.dp);
+		int lineGap = widthText + Math.round(DROP * App.dp);
 		// The gap in the line is half the widest title line plus DROP dp on each side, and the end
 		// hooks drop by the same DROP dp.
 		int yHook = centerWin.y + Math.round(DROP * App.dp);
 
 		// Right cap
-		canvas.drawLine(centerStop + yHookAdjust, centerWin.y, rightStop, centerWin.y, paint);
+		canvas.drawLine(centerStop + lineGap, centerWin.y, rightStop, centerWin.y, paint);
 		canvas.drawLine(rightStop, centerWin.y, rightStop, yHook, paint);
 
 		// Left cap
-		canvas.drawLine(leftStop, centerWin.y, centerStop - yHookAdjust, centerWin.y, paint);
+		canvas.drawLine(leftStop, centerWin.y, centerStop - lineGap, centerWin.y, paint);
 		canvas.drawLine(leftStop, centerWin.y, leftStop, yHook, paint);
 	}
 
@@ -133,7 +133,7 @@ public class GroupLabelCTRL extends View {
 
 		paint.getTextBounds(lines[0], 0, lines[0].length(), bounds);
 		float x = centerStop - bounds.width() / 2;
-		int width1 = bounds.width();
+		int maxWidth = bounds.width();
 
 		canvas.drawText(lines[0], x, y1, paint);
 
@@ -142,8 +142,8 @@ public class GroupLabelCTRL extends View {
 			x = centerStop - bounds.width() / 2;
 			canvas.drawText(lines[1], x, y2, paint);
 
-			if (width1 < bounds.width()) width1 = bounds.width();
+			if (maxWidth < bounds.width()) maxWidth = bounds.width();
 		}
-		return width1;
+		return maxWidth;
 	}
 }

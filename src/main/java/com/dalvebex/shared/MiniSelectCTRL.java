@@ -21,7 +21,7 @@ import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
 
 /**
- * Square control showing one parameter's value. Each tap raises the value by mul(p) and wraps back
+ * Square control showing one parameter's value. Each tap raises the value by stepSize(p) and wraps back
  * to the minimum after the maximum.
  */
 public class MiniSelectCTRL extends View {
@@ -58,11 +58,11 @@ public class MiniSelectCTRL extends View {
             if(p==null || !enabled || p.maxVal()==null)
                 return true;
 
-            // Steps by mul(p). If the step would pass maxVal, the value is set to minVal, or to 0
+            // Steps by stepSize(p). If the step would pass maxVal, the value is set to minVal, or to 0
             // when minVal is null. Example: maxVal 45 gives a step of 10, so from 40 the next tap
             // resets instead of going to 50.
-            if(p.getValue()+mul(p) <= p.maxVal())
-                S.comms().changeValue(mul(p), key);
+            if(p.getValue()+stepSize(p) <= p.maxVal())
+                S.comms().changeValue(stepSize(p), key);
             else
                 S.comms().changeValueAbsolute(p.minVal()!=null ? p.minVal() : 0, key);
             ((App)S.context).saveSettingsToFlash();
@@ -236,8 +236,7 @@ public class MiniSelectCTRL extends View {
 
         // numDots is the number of steps from min to max, and the loop draws numDots + 1 dots.
         // Example: min 0, max 8, step 1 gives 9 dots. More than 9 steps draws no dots at all.
-        double dNumDots = (p.maxVal()-p.minVal())/mul(p);
-        float numDots = (float) dNumDots;
+        float numDots = (float) ((p.maxVal()-p.minVal())/stepSize(p));
         float x  = centerWin.x-numDots*DOT_SP*App.dp/2;
         float y = DOT_Y*App.dp;
         if(numDots>9)
@@ -246,7 +245,7 @@ public class MiniSelectCTRL extends View {
         if(p.minVal()!=null){
             value -= p.minVal();
         }
-        value = value/(double)mul(p);
+        value = value/(double)stepSize(p);
         int pos = (int)value;
         // Clamped so a value above max still marks the last dot.
         if(pos>(int)numDots) pos = (int)numDots;
@@ -264,14 +263,14 @@ public class MiniSelectCTRL extends View {
         }
     }
 	
-	void drawTextCentered(Canvas canvas, String t, boolean rechtsBuendig){
+	void drawTextCentered(Canvas canvas, String t, boolean splitAtSpace){
 		paint.setColor(getResources().getColor(R.color.appCyan));
         paint.setTextSize(getResources().getDimension(R.dimen.mini_knob_text_name));
 		Rect bounds = new Rect();
         Rect bounds2 = new Rect();
-        // When rechtsBuendig is set, the text is split at the first space into two lines, each
+        // When splitAtSpace is set, the text is split at the first space into two lines, each
         // centered horizontally.
-        if(rechtsBuendig && t.contains(" ")){
+        if(splitAtSpace && t.contains(" ")){
             int pos = t.indexOf(" ");
             String str1 = t.substring(0,pos);
             String str2 = t.substring(pos+1);
@@ -297,7 +296,7 @@ public class MiniSelectCTRL extends View {
 	 * Step size depends only on maxVal: above 60 gives 15, above 39 gives 10, above 30 gives 8,
 	 * otherwise 1.
 	 */
-	private int mul(ParameterStructure p)
+	private int stepSize(ParameterStructure p)
 	    {
           if(p == null)
               return 1;

@@ -239,10 +239,10 @@ public class Comms {
                 // Flash operations are re-triggered on every refresh tick for as long as
                 // slfOperation keeps the value.
                 if (S.globals().slfOperation == 5) {
-                    byte[] xx = new byte[2];
-                    xx[0] = (byte) 0xD1;
-                    xx[1] = S.globals().slfCommand;
-                    sendPacketTerm(xx);
+                    byte[] flashRequest = new byte[2];
+                    flashRequest[0] = (byte) 0xD1;
+                    flashRequest[1] = S.globals().slfCommand;
+                    sendPacketTerm(flashRequest);
                     ff_flash.startFlash();
                 }
                 if (S.globals().slfOperation == 4) {
@@ -694,11 +694,11 @@ public class Comms {
                 } else if (S.globals().slfOperation == 1) {
 
                     //Handle loading from SLF file here
-                    Integer msp = (int) this.message[0];
+                    Integer attribId = (int) this.message[0];
 
                     byte[] m = new byte[messageLen];
                     System.arraycopy(this.message, 0, m, 0, m.length);
-                    S.globals().slfBytes.put(msp, m);
+                    S.globals().slfBytes.put(attribId, m);
 
                     populateParameters(m);
 
@@ -1410,12 +1410,12 @@ public class Comms {
      * marks an empty slot and is ignored. With the 33-byte message, i runs 1, 3, ..., 29, giving
      * 15 slots; further items are silently dropped.
      */
-    private void setStreamItem(int one, int two, byte[] message) {
-        if (one == 0) return;
+    private void setStreamItem(int attribId, int rate, byte[] message) {
+        if (attribId == 0) return;
         for (int i = 1; i < message.length - 2; i += 2) {
-            if (message[i] == 0 || message[i] == (byte) one) {
-                message[i] = (byte) one;
-                message[i + 1] = (byte) two;
+            if (message[i] == 0 || message[i] == (byte) attribId) {
+                message[i] = (byte) attribId;
+                message[i + 1] = (byte) rate;
                 break;
             }
         }
@@ -1454,17 +1454,17 @@ public class Comms {
         // XBPacket holds 64 bytes, so a payload can be at most 59 bytes (4 header + 59 + 1
         // checksum). The 33-byte stream request becomes a 38-byte frame.
         System.arraycopy(message, 0, XBPacket, 4, message.length);
-        short sR = (short) (message.length + 4);
-        short TZ = (short) (sR - 4);    //Total size without header
-        XBPacket[2] = (byte) ((TZ / 256) & 0xFF);
-        XBPacket[3] = (byte) ((TZ & 0xFF));
+        short checksumPos = (short) (message.length + 4);
+        short payloadLen = (short) (checksumPos - 4);    //Total size without header
+        XBPacket[2] = (byte) ((payloadLen / 256) & 0xFF);
+        XBPacket[3] = (byte) ((payloadLen & 0xFF));
         checksum = 0;
         // Java bytes are signed, but only the low 8 bits of the sum are used, so the result
         // matches an unsigned sum. The receiver in receiveData relies on the same rule.
-        for (short i = 4; i < sR; i++) {
+        for (short i = 4; i < checksumPos; i++) {
             checksum += XBPacket[i];
         }
-        XBPacket[sR] = (byte) (255 - (checksum & 0xFF));
-        S.connection().sendMessageToDevice(XBPacket,sR+1);
+        XBPacket[checksumPos] = (byte) (255 - (checksum & 0xFF));
+        S.connection().sendMessageToDevice(XBPacket,checksumPos+1);
     }
 }

@@ -257,12 +257,12 @@ public class Hook
     private void cycleAll()
         {
         setMachineFailAllFail();
-        for(IndicatorStructure id : S.globals().indicatorArray)
+        for(IndicatorStructure indicator : S.globals().indicatorArray)
             {
-            setBit_ValIdOsBit(isEvenSecond(2), 1, id.getByteOffset(),
-                    id.getBitOffset());
-            if(id.getBitMask()==3) setBit_ValIdOsBit(isEvenSecond(3), 1, id.getByteOffset(),
-                    id.getBitOffset()+1);
+            setBit_ValIdOsBit(isEvenSecond(2), 1, indicator.getByteOffset(),
+                    indicator.getBitOffset());
+            if(indicator.getBitMask()==3) setBit_ValIdOsBit(isEvenSecond(3), 1, indicator.getByteOffset(),
+                    indicator.getBitOffset()+1);
             }
 
         if(isEvenSecond(2))
@@ -421,8 +421,8 @@ public class Hook
         System.arraycopy(store, 0, XBPacket, maxlen, store.length);
         maxlen += store.length;
         short packetLen = (short) (maxlen - 4);
-        XBPacket[2] = (byte) ((short)(packetLen / 256) & (int)0xff);
-        XBPacket[3] = (byte) (packetLen & (int)0xff);
+        XBPacket[2] = (byte) ((short)(packetLen / 256) & 0xff);
+        XBPacket[3] = (byte) (packetLen & 0xff);
         for(int n = 4; n < maxlen; n++) cksum += XBPacket[n];// start AFTER MSB/LSB
         XBPacket[maxlen] = (byte) (0xff - ((cksum) & 0xff));
         maxlen++; // CSUM AS FINAL BYTE

@@ -23,7 +23,7 @@ public class MetricsHashMap<K,V> extends HashMap<String, MetricsStructure> {
 
     public void setData(byte[] b) {
         Dbg.log("rx metrics");
-        MetricsStructure measurement = (MetricsStructure)get("Measurements");
+        MetricsStructure measurement = get("Measurements");
         if(measurement==null)
             return;
 
@@ -42,7 +42,7 @@ public class MetricsHashMap<K,V> extends HashMap<String, MetricsStructure> {
 
         for(String id:keys)
             {
-                MetricsStructure ms = (MetricsStructure)get(id);
+                MetricsStructure ms = get(id);
                 if(id.indexOf("Temperature")<10)
                     htmlResult+="" + htmlRow(id, ms.getFormattedValue());
                 else
@@ -51,7 +51,7 @@ public class MetricsHashMap<K,V> extends HashMap<String, MetricsStructure> {
         htmlResult+=htmlPostfix();
         }
 
-        private String htmlPrefix(String one, String two) {
+        private String htmlPrefix(String label, String value) {
             return "<html><body bgcolor=#000000><style type=\"text/css\" scoped>table.GeneratedTable " +
                     "{width:100%;" +
                     "background-color:#000000;" +
@@ -67,11 +67,11 @@ public class MetricsHashMap<K,V> extends HashMap<String, MetricsStructure> {
                     "border-style:solid;padding:6px;}table.GeneratedTable tHead {background-color:#5FF0C9;" +
                     "" +
                     "" +
-                    "}</style><!-- HTML Code --><table class=\"GeneratedTable\"><tHead><tr><th>" +one + "</th><th>"+two+"</th></tr></tHead>";
+                    "}</style><!-- HTML Code --><table class=\"GeneratedTable\"><tHead><tr><th>" +label + "</th><th>"+value+"</th></tr></tHead>";
         }
 
-        private String htmlRow(String one, String two) {
-            return "<tr><td>" +one + "</td><td>"+two+"</td></tr>";
+        private String htmlRow(String label, String value) {
+            return "<tr><td>" +label + "</td><td>"+value+"</td></tr>";
         }
 
         private String htmlNoDataMsg() {

@@ -33,7 +33,7 @@ public class MetricsStructure
         return "" + String.format(variableType==6?"%.2f %s":"%.0f %s",value,units);
         }
 
-    public void setData(byte[] rawCorePacket, double replaceValue10)
+    public void setData(byte[] rawCorePacket, double measurementCount)
         {
         switch (variableType)
             {
@@ -76,7 +76,7 @@ public class MetricsStructure
                 break;
             }
         if(sum && value != 0)
-            value /= replaceValue10;
+            value /= measurementCount;
         }
 
     }

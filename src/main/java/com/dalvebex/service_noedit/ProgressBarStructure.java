@@ -22,7 +22,7 @@ public class ProgressBarStructure {
     private String format = "";
 
     public ProgressBarStructure(String parameterName, Integer parId, String title, String units, String format, float minValue, float maxValue,
-                                float upperValue, float middleValue, int lowerColor, int middleColor, int upperColor,
+                                float lowerThreshold, float upperThreshold, int lowerColor, int middleColor, int upperColor,
                                 int minText, int maxText, int lowerText) {
         this.parameterName = parameterName;
         this.title = title;
@@ -32,8 +32,8 @@ public class ProgressBarStructure {
         this.maxValue = maxValue;
         // The third and fourth float arguments become the lower and upper thresholds, in that
         // order.
-        this.lowerThreshold = upperValue;
-        this.upperThreshold = middleValue;
+        this.lowerThreshold = lowerThreshold;
+        this.upperThreshold = upperThreshold;
         this.lowerColor = lowerColor;
         this.middleColor = middleColor;
         this.upperColor = upperColor;

@@ -229,19 +229,19 @@ public class Quaternion
         return q;
     }
     
-    private float cos(float deg)
+    private float cos(float rad)
     {
-    	return (float) Math.cos((double) deg);
+    	return (float) Math.cos(rad);
     }
 
-    private float sin(float deg)
+    private float sin(float rad)
     {
-    	return (float) Math.sin((double) deg);
+    	return (float) Math.sin(rad);
     }
 
-    private float acos(float rad)
+    private float acos(float value)
     {
-    	return (float) Math.acos((double) rad);
+    	return (float) Math.acos(value);
     }
     
     private float sqrt(float val)

@@ -616,7 +616,7 @@ public class TimeLapseLogicV2 {
             S.comms().changeValue(-10,"Keyframe Index");
             S.comms().waitForParam("Keyframe Index");
             for (int i = 0; i < keyframes_count(); i++) {
-                ((KeyFrame) keyFramesArray.get(i)).writeToParameters();
+                keyFramesArray.get(i).writeToParameters();
                 S.comms().changeValue(1, "Keyframe Index");
                 S.comms().waitForParam("Keyframe Index");
                 Dbg.log("Writing TL keyframe " + i + " of " + keyframes_count() + " with " + (keyFramesArray.get(i)).toString());

@@ -146,7 +146,7 @@ public class App extends Application implements S.MainUiCallBack, S.ConfigUiCall
     }
 
     @Override
-    public void onConnectionStatusChanged(int success) {
+    public void onConnectionStatusChanged(int messageRid) {
         Dbg.log("onConnectionStatusChanged");
 
         // While the flag is set, no broadcast goes out. S has already stored lastConnectionMessage

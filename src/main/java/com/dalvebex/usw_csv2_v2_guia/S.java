@@ -114,7 +114,7 @@ public class S
 
 	//can be null
 	public interface MainUiCallBack {
-		void onConnectionStatusChanged(int success);
+		void onConnectionStatusChanged(int messageRid);
 		void onDisplayBootIndication();
 		void onGeneralUpdate(int msg);
 		void onGuiUpdateStatus();
@@ -139,13 +139,13 @@ public class S
 
     public static int lastConnectionMessage = R.string.connection_wifi_fail;
     
-	public static void mainActivityOnConnectionStatusChanged(int success) {
+	public static void mainActivityOnConnectionStatusChanged(int messageRid) {
 
 		// A zero is not stored, so the main screen keeps the last message. A non-zero value is
 		// used later as a string resource id.
-		if (success != 0) lastConnectionMessage = success;
+		if (messageRid != 0) lastConnectionMessage = messageRid;
 		
-		try {mainA.onConnectionStatusChanged(success);}catch(Exception e){}
+		try {mainA.onConnectionStatusChanged(messageRid);}catch(Exception e){}
 	}
 
 	public static void mainActivityOnGuiUpdateStatus() {

@@ -30,7 +30,7 @@ import java.nio.charset.Charset;
 
 public class SaveLoadActivity extends Activity {
     // target file for a new save
-    private File fnEditText;
+    private File saveFile;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -84,9 +84,9 @@ public class SaveLoadActivity extends Activity {
             if (which != DialogInterface.BUTTON_POSITIVE) return;
             // Kept in a field because fileParamSave() writes to it after the device transfer
             // completes.
-            fnEditText = FileWithValidName(input);
+            saveFile = FileWithValidName(input);
             // An existing name is never overwritten; the user gets a toast and nothing is saved.
-            if (fnEditText.exists()) {
+            if (saveFile.exists()) {
                 Toast.makeText(this.getContext(), R.string.sl_file_exists, Toast.LENGTH_LONG).show();
             } else {
                 fileParamPrepare();
@@ -205,7 +205,7 @@ public class SaveLoadActivity extends Activity {
         @Override
         public void run() {
 
-            // Unlike saving, the load is started here. slfFileBuffer was already filled at 403
+            // Unlike saving, the load is started here. slfFileBuffer was already filled in onClickApply
             // before this thread starts.
             S.comms().startLoadThread();
             while (!cancelTimer) {
@@ -310,10 +310,10 @@ public class SaveLoadActivity extends Activity {
                 // .cfg behind.
                 if (S.globals().slfResultRID == R.string.sl_file_saved) {
                     try {
-                        fnEditText.createNewFile();
-                        FileOutputStream outStream = new FileOutputStream(fnEditText);
+                        saveFile.createNewFile();
+                        FileOutputStream outStream = new FileOutputStream(saveFile);
                         // The writer uses the platform default charset, the same one used to
-                        // decode files on load at 403.
+                        // decode files on load in onClickApply.
                         OutputStreamWriter outputStream = new OutputStreamWriter(outStream);
                         outputStream.append(S.globals().slfFileBuffer);
                         outputStream.close();
@@ -377,16 +377,15 @@ public class SaveLoadActivity extends Activity {
      * extension. Callers still need to check for overwrite.
      */
     private File FileWithValidName(EditText et) {
-        String is = et.getText().toString();
-        is = is.replaceAll("[^a-zA-Z0-9_ ()-]+", "-");        // scrubs the name.
+        String name = et.getText().toString();
+        name = name.replaceAll("[^a-zA-Z0-9_ ()-]+", "-");        // scrubs the name.
         // An input that is empty falls back to the sl_untitled string.
-        if (is.equals("")) is = S.getString(R.string.sl_untitled);
+        if (name.equals("")) name = S.getString(R.string.sl_untitled);
 
-        String newFilename = is + ".cfg";
-        if (is.endsWith(".cfg")) newFilename = is;
+        String newFilename = name + ".cfg";
+        if (name.endsWith(".cfg")) newFilename = name;
 
-        File fxn = new File(Persistence.PATH_PARAM + newFilename);
-        return fxn;
+        return new File(Persistence.PATH_PARAM + newFilename);
     }
 
     private String fnPrefix() {

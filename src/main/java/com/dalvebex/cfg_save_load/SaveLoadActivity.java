@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.dalvebex.connect.Persistence;
+import com.dalvebex.service_noedit.Globals;
 import com.dalvebex.usw_csv2_v2_guia.App;
 import com.dalvebex.usw_csv2_v2_guia.Dbg;
 import com.dalvebex.usw_csv2_v2_guia.R;
@@ -212,7 +213,7 @@ public class SaveLoadActivity extends Activity {
                 updateProgress();
 
                 // Polling stops once the load has finished and the completion has been posted.
-                if (S.globals().slfOperation == 0) {
+                if (S.globals().slfOperation == Globals.SLF_IDLE) {
                     cancelTimer = true;
                     ToastOnUi(S.globals().slfResultRID);
                 }
@@ -230,7 +231,7 @@ public class SaveLoadActivity extends Activity {
                 public void run() {
                     // Resets the shared operation state and stops the polling loop before the
                     // toast and finish.
-                    S.globals().slfOperation = 0;
+                    S.globals().slfOperation = Globals.SLF_IDLE;
                     cancelTimer = true;
 
                     if (resultRid != null)
@@ -263,7 +264,7 @@ public class SaveLoadActivity extends Activity {
             while (!cancelTimer) {
                 // If startSaveThread() has not yet set slfOperation nonzero by the first poll,
                 // fileParamSave() runs at once.
-                if (S.globals().slfOperation == 0) {
+                if (S.globals().slfOperation == Globals.SLF_IDLE) {
                     cancelTimer = true;
                     // fileParamSave() is posted to the UI thread before this pass's
                     // updateProgress(), so it runs first.

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.dalvebex.service_noedit.FF_flash;
+import com.dalvebex.service_noedit.Globals;
 import com.dalvebex.service_noedit.ParameterStructure;
 import com.dalvebex.shared.UI;
 import com.dalvebex.usw_csv2_v2_guia.Dbg;
@@ -221,7 +222,7 @@ public class FlashFirmwareActivity extends Activity
 
         // A nonzero slfOperation means the transfer is still running. Only when it returns to 0 is
         // the segment filled to 1000 and true returned.
-        if (S.globals().slfOperation != (byte) 0)
+        if (S.globals().slfOperation != Globals.SLF_IDLE)
         {
             progressRing.setProgress(ring, progressMils);
             return false;
@@ -289,14 +290,14 @@ public class FlashFirmwareActivity extends Activity
             // result is cleared and slfOperation is set to 0 so the run ends as a failure.
             S.globals().slfFlashBuffer = readIsToByteArray(is);
             is.close();
-            S.globals().slfOperation = 5;
+            S.globals().slfOperation = Globals.SLF_FLASH;
             S.globals().slfCommand = slfCommand;
         } catch (Exception e)
         {
             Dbg.log("FAIL" + e.getLocalizedMessage());
             e.printStackTrace();
             S.globals().slfResultRID = null;
-            S.globals().slfOperation = 0;
+            S.globals().slfOperation = Globals.SLF_IDLE;
         }
 
     }

@@ -117,7 +117,7 @@ public class Comms {
      */
     public void processConnectionLost(int resourceID) {
         S.globals().connected = false;
-        S.globals().logonState = 0;
+        S.globals().logonState = Globals.LOGGED_OFF;
         S.mainActivityOnConnectionStatusChanged(resourceID);
         S.mainActivityOnGuiUpdateStatus();
         S.configFragOnStateChange();
@@ -191,21 +191,21 @@ public class Comms {
             if (S.globals().isLoggedOn() && countTicker3sec++ == 333) {
                 countTicker3sec = 0;
                 Integer ping = S.globals().machineFail.threeSecondPing();
-                if (ping != null && S.globals().slfOperation == 0) {
+                if (ping != null && S.globals().slfOperation == Globals.SLF_IDLE) {
                     messageQ.add(ping);
                     S.mainActivityOnDisplayBootIndication();
                 }
                 if (S.globals().exStatus != null) {
                     ping = S.globals().exStatus.threeSecondPing();
 
-                    if (ping != null && S.globals().slfOperation == 0) {
+                    if (ping != null && S.globals().slfOperation == Globals.SLF_IDLE) {
                         messageQ.add(ping);
                         S.mainActivityOnDisplayBootIndication();
                     }
                 }
 
                 //Restart the stream if nothing has been received for a while
-                if (S.globals().connected && S.globals().slfOperation == 0 && streamTimeout++ > 20) {
+                if (S.globals().connected && S.globals().slfOperation == Globals.SLF_IDLE && streamTimeout++ > 20) {
                     setupStream();
                 }
 
@@ -218,7 +218,7 @@ public class Comms {
                 // A logon request is sent when state is 0 and moves to 1. If no logon reply has
                 // moved it further by the next refresh tick, it falls back to 0. So 'y' is resent
                 // on every other tick, about every 216 ms, until the device answers.
-                if (S.globals().connected && S.globals().logonState == 0) {
+                if (S.globals().connected && S.globals().logonState == Globals.LOGGED_OFF) {
                     Dbg.log("try to connect with comms " + S.connection().getClass().getName());
                     sendPacketTerm(new byte[]{(byte) 'y'});//Request the logon packet
 
@@ -227,33 +227,33 @@ public class Comms {
                         S.connection().sendMessageToDevice(FF_flash.flush);
                     }
 
-                    S.globals().logonState = 1;
+                    S.globals().logonState = Globals.LOG_STATE_PENDING;
 
                     //New connection so reset the encryption wakeup
                     encrypt.resetWakeup();
 
-                } else if (S.globals().logonState == 1) {
-                    S.globals().logonState = 0;
+                } else if (S.globals().logonState == Globals.LOG_STATE_PENDING) {
+                    S.globals().logonState = Globals.LOGGED_OFF;
                 }
 
                 // Flash operations are re-triggered on every refresh tick for as long as
                 // slfOperation keeps the value.
-                if (S.globals().slfOperation == 5) {
+                if (S.globals().slfOperation == Globals.SLF_FLASH) {
                     byte[] flashRequest = new byte[2];
                     flashRequest[0] = (byte) 0xD1;
                     flashRequest[1] = S.globals().slfCommand;
                     sendPacketTerm(flashRequest);
                     ff_flash.startFlash();
                 }
-                if (S.globals().slfOperation == 4) {
+                if (S.globals().slfOperation == Globals.SLF_FLASH_BOOTSTRAP) {
                     ff_flash.startFlash();
                 }
 
-                if (S.globals().slfOperation == 7) {
+                if (S.globals().slfOperation == Globals.SLF_FLASH_V2) {
                     FF_flash_v2.staticLog = "";
                     new FF_flash_v2().startFlash();
                 }
-                if (S.globals().slfOperation == 8) {
+                if (S.globals().slfOperation == Globals.SLF_FLASH_BOOTSTRAP_V2) {
                     FF_flash_v2.staticLog = "";
                     S.globals().setSlfSelectedPacket(0L);
                     new FF_flash_v2().startFlashBootStrap();
@@ -270,7 +270,7 @@ public class Comms {
                 // streamTimeout is incremented here and in the 3 s block, and receiveData resets
                 // it. On this path the stream is re-requested after about 22 refresh ticks
                 // (roughly 2.4 s) with no received data.
-                if (S.globals().connected && S.globals().slfOperation == 0 && streamTimeout++ > 20) {
+                if (S.globals().connected && S.globals().slfOperation == Globals.SLF_IDLE && streamTimeout++ > 20) {
                     setupStream();
 
                 }
@@ -282,13 +282,13 @@ public class Comms {
 
     public void startOrStopAutotune(boolean start){
         if(start){
-            S.globals().slfOperation = 6; //autotune
+            S.globals().slfOperation = Globals.SLF_AUTOTUNE; //autotune
             // A relative change of +1 or -1 on "Autotune Start". parseMessage puts slfOperation
             // back to 0 when the progress reaches 100.
             changeValue(1,"Autotune Start");
             Dbg.log("starting auto tune");
         }else{
-            S.globals().slfOperation = 0; //idle
+            S.globals().slfOperation = Globals.SLF_IDLE; //idle
             changeValue(-1,"Autotune Start");
             Dbg.log("Stopping auto tune");
         }
@@ -308,7 +308,7 @@ public class Comms {
 
         // slfOperation is set before the thread starts so that receiveData routes replies into
         // slfBytes from the first packet. Unknown names are dropped from the map.
-        S.globals().slfOperation = 1;
+        S.globals().slfOperation = Globals.SLF_TRANSFER;
         (new LoadThread(pTL)).start();
     }
 
@@ -324,7 +324,7 @@ public class Comms {
             if (param != null) pTS.put(name, param);
         }
 
-        S.globals().slfOperation = 1;
+        S.globals().slfOperation = Globals.SLF_TRANSFER;
         Dbg.log("size of map->" +  pTS.size());
         (new SaveThread(pTS)).start();
     }
@@ -596,7 +596,7 @@ public class Comms {
         streamTimeout = 0;
 
         //While flashing the raw bytes go to the flash buffer
-        if (S.globals().logonState == 5) {
+        if (S.globals().logonState == Globals.LOG_STATE_FLASH) {
             flashBufferAddRemove(b, message, false);
             return;
         }
@@ -677,7 +677,7 @@ public class Comms {
                 S.globals().attribArray.put((int) this.message[0], temp);
 
                 // Is this a received logon
-                if (this.message[0] == (byte) 'y' && S.globals().logonState == 1) {
+                if (this.message[0] == (byte) 'y' && S.globals().logonState == Globals.LOG_STATE_PENDING) {
                     processLogon();
                 }
 
@@ -691,7 +691,7 @@ public class Comms {
                     }
                 } else if (this.message[0] == 'E') {
                     encrypt.respondToKeyRequest(this.message);
-                } else if (S.globals().slfOperation == 1) {
+                } else if (S.globals().slfOperation == Globals.SLF_TRANSFER) {
 
                     //Handle loading from SLF file here
                     Integer attribId = (int) this.message[0];
@@ -788,11 +788,11 @@ public class Comms {
                 parameter = parameterIterator.next();
                 if (parameter.id == message[0]) {
                     parameter.setData(message);
-                    if (S.globals().slfOperation == 6 && parameter.key.equals("Autotune Progress")) {
+                    if (S.globals().slfOperation == Globals.SLF_AUTOTUNE && parameter.key.equals("Autotune Progress")) {
                         S.globals().slfProgress = (int) parameter.getValue();
                         // Autotune ends on its own once the reported progress reaches 100.
                         if (S.globals().slfProgress >= 100) {
-                            S.globals().slfOperation = 0;
+                            S.globals().slfOperation = Globals.SLF_IDLE;
                         }
                     }
                 }
@@ -963,7 +963,7 @@ public class Comms {
             if (S.globals().slfResultRID == null) S.globals().slfResultRID = R.string.sl_file_loaded;
 
             //Reset back to normal processing
-            S.globals().slfOperation = 0;
+            S.globals().slfOperation = Globals.SLF_IDLE;
             S.globals().streaming = slfPreviousStreamingMode;
             setupStream();
 
@@ -1025,7 +1025,7 @@ public class Comms {
             if (S.globals().slfResultRID == null) S.globals().slfResultRID = R.string.sl_file_saved;
 
             //Reset back to normal processing
-            S.globals().slfOperation = 0;
+            S.globals().slfOperation = Globals.SLF_IDLE;
             S.globals().slfProgress = 0;
             S.globals().streaming = slfPreviousStreamingMode;
             setupStream();
@@ -1194,7 +1194,7 @@ public class Comms {
     private void processLogon() {
 
 
-        S.globals().logonState = 3;
+        S.globals().logonState = Globals.LOG_STATE_BUSY;
 
         populateParameters(this.message);
         int fwRev = (int) S.globals().getParameter("Hardware Type").getValue();
@@ -1345,7 +1345,7 @@ public class Comms {
 
         if(firmware == null){
             Dbg.log("Disconnecting - no firmware");
-            S.globals().logonState = 0;
+            S.globals().logonState = Globals.LOGGED_OFF;
             // The disconnect runs on its own thread, not inside the receive path that called
             // processLogon.
             new DisconnectRequestThread().start();
@@ -1355,7 +1355,7 @@ public class Comms {
         }
 
 
-        S.globals().logonState = 2;
+        S.globals().logonState = Globals.LOGGED_ON;
 
         // Requests for the initial ids go through the queue, so the status thread sends them one
         // per tick until each is answered.
@@ -1447,7 +1447,7 @@ public class Comms {
      * logonState is 5, when the link carries raw flash data.
      */
     public synchronized void sendPacketTerm(byte[] message) {
-        if (S.globals().logonState == 5) return;
+        if (S.globals().logonState == Globals.LOG_STATE_FLASH) return;
         int checksum;
         XBPacket[0] = 'Q';
         XBPacket[1] = 'B';

@@ -43,15 +43,15 @@ public class FF_flash
 		S.globals().slfResultRID = null;
 
 		// Received bytes now go to the flash buffer, framed sends stop
-		S.globals().logonState = 5;
+		S.globals().logonState = Globals.LOG_STATE_FLASH;
 
 		S.globals().slfResultRID = this.flash();
 
 		Dbg.log("Firmware transfer finished: " + S.getString(S.globals().slfResultRID));
 
 		// Log on again, drop out of flashing state
-		S.globals().logonState = 0;
-		S.globals().slfOperation = 0;
+		S.globals().logonState = Globals.LOGGED_OFF;
+		S.globals().slfOperation = Globals.SLF_IDLE;
 	}
 
 	/** Returns int reference to STRING resource id of the result */

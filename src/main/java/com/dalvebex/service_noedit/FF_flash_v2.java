@@ -126,7 +126,7 @@ public class FF_flash_v2
 		
 		// Failed to reboot - notify user
 		log("Failed to log off or re-connect");
-		S.globals().slfOperation = 0;
+		S.globals().slfOperation = Globals.SLF_IDLE;
 		S.globals().slfResultRID = R.string.firmware_error_v2_bootstrap;
 			
 
@@ -149,10 +149,10 @@ public class FF_flash_v2
 		// Flash - the result contains either fault or success 
 		S.globals().slfResultRID= this.flash();
 		// Drop out of flashing state
-		S.globals().slfOperation = 0;
+		S.globals().slfOperation = Globals.SLF_IDLE;
 		S.globals().slfProgress = 0;
 		// Leave loader mode, so the app logs on again after the device resets
-		S.globals().logonState = 0;
+		S.globals().logonState = Globals.LOGGED_OFF;
 		
 		log("Firmware update complete "  + stopwatch.getElapsed() + "ms");
 		
@@ -167,7 +167,7 @@ public class FF_flash_v2
 		// this need to be in scope for the duration of the load
 		S.comms().setupStreamStop();
 	
-		S.globals().logonState = 5; // Logged on - loader mode
+		S.globals().logonState = Globals.LOG_STATE_FLASH; // Logged on - loader mode
 		
 		
 		// Flashing in progress...

@@ -335,7 +335,7 @@ public class Hook
         Dbg.log("hook.simDisConnect");
         if(simThread != null) simThread.requestExit = true;
         S.globals().connected = false;
-        S.globals().logonState = 0;
+        S.globals().logonState = Globals.LOGGED_OFF;
         S.mainActivityOnConnectionStatusChanged(R.string.connection_lost);
         S.mainActivityOnGuiUpdateStatus();
         S.configFragOnStateChange();
@@ -409,7 +409,7 @@ public class Hook
 
     private void simulateRxPacketRx(byte[] store)
         {
-        if(S.globals().logonState==5)
+        if(S.globals().logonState==Globals.LOG_STATE_FLASH)
             return; // simulate rx + checksum
 
         XBPacket[0] = 'Q';

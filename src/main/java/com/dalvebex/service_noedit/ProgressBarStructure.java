@@ -76,7 +76,7 @@ public class ProgressBarStructure {
 
     public int getColorText() {
         // Not logged on always shows grey.
-        if (S.globals().logonState == 0) return R.drawable.status_box_grey;
+        if (S.globals().logonState == Globals.LOGGED_OFF) return R.drawable.status_box_grey;
         return (getColor() == R.drawable.status_progress_bar_red) ? R.drawable.status_box_red : R.drawable.status_box_cyan;
     }
 

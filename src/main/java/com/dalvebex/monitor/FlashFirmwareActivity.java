@@ -82,7 +82,7 @@ public class FlashFirmwareActivity extends Activity
                                 // exits, which covers the reboot after the first flash.
                                 S.ignoreConnectionStatusChanges = true;
                                 progressRing.setText("Pending");
-                                doTransfer(flightControllerR, (byte) 24);
+                                doTransfer(flightControllerR, (byte) Globals.FLASH_BOOTSTRAP_SD_CONTROLLER);
                                 step = 1;
                                 break;
                             case 1:
@@ -120,7 +120,7 @@ public class FlashFirmwareActivity extends Activity
                                 break;
                             case 4:
                                 Dbg.log("4");
-                                doTransfer(dongleR, (byte) 25);
+                                doTransfer(dongleR, (byte) Globals.FLASH_BOOTSTRAP_SD_DONGLE);
                                 step = 5;
                                 break;
                             case 5:

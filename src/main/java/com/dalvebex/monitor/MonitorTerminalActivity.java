@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.dalvebex.service_noedit.Globals;
 import com.dalvebex.shared.FlashDialog;
 import com.dalvebex.usw_csv2_v2_guia.R;
 import com.dalvebex.usw_csv2_v2_guia.S;
@@ -32,7 +33,7 @@ public class MonitorTerminalActivity extends Activity
        		@Override
        		public void onClick(View view)
        		{
-       			new FlashDialog(3, S.getString(R.string.menu_reset_controller), MonitorTerminalActivity.this);
+       			new FlashDialog(Globals.FLASH_RESET_CONTROLLER, S.getString(R.string.menu_reset_controller), MonitorTerminalActivity.this);
        		}
        	});
        	  
@@ -42,7 +43,7 @@ public class MonitorTerminalActivity extends Activity
        		@Override
        		public void onClick(View view)
        		{
-       			new FlashDialog(2, S.getString(R.string.menu_default_config), MonitorTerminalActivity.this);
+       			new FlashDialog(Globals.FLASH_DEFAULT_CONFIG, S.getString(R.string.menu_default_config), MonitorTerminalActivity.this);
        		}
        	});
 	}

@@ -469,7 +469,7 @@ public class Comms {
         byte[] rawParam = S.globals().attribArray.get((int) aParam.id);
         for (ParameterStructure param2 : S.globals().parameterArray.values()) {
             if (param2.id == aParam.id) {
-                fillMessage(param2, param2.packetValue(), rawParam, 1);
+                fillMessage(param2, param2.packetValue(), rawParam, Globals.ABSOLUTE);
             }
         }
 
@@ -502,7 +502,7 @@ public class Comms {
         //Do a full round trip value
         parameter.roundTrip = false;
         byte[] packetToSend = new byte[parameter.messLen];
-        fillMessage(parameter, (double) change, packetToSend, 0);
+        fillMessage(parameter, (double) change, packetToSend, Globals.RELATIVE);
 
         sendPacketTerm(packetToSend);
     }
@@ -903,7 +903,7 @@ public class Comms {
                         if (!downloadMessages.containsKey(key)) {
                             downloadMessages.put(key, S.globals().slfBytes.get(key));
                         }
-                        fillMessage(param, param.packetValue(), downloadMessages.get(key), 1);
+                        fillMessage(param, param.packetValue(), downloadMessages.get(key), Globals.ABSOLUTE);
                     }
                 }
             }

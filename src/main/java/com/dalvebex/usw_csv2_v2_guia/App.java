@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.WindowManager;
 
+import com.dalvebex.service_noedit.Globals;
 import com.dalvebex.service_noedit.ParameterStructure;
 
 /**
@@ -190,7 +191,7 @@ public class App extends Application implements S.MainUiCallBack, S.ConfigUiCall
 
             byte[] packet = new byte[2];
             packet[0] = (byte) 0xD1;
-            packet[1] = 1;
+            packet[1] = Globals.FLASH_WRITE_CONFIG;
 
             S.comms().sendPacketTerm(packet);
 

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Switch;
 
-import com.dalvebex.service_noedit.Comms;
 import com.dalvebex.service_noedit.ParameterStructure;
 import com.dalvebex.shared.UI;
 import com.dalvebex.usw_csv2_v2_guia.Dbg;
@@ -66,8 +65,7 @@ public class MoreActivity extends Activity {
             value = 1;
         else
             value = 0;
-        final Comms comms = S.comms();
-        comms.changeValueAbsolute(value, "Look At Me");
+        S.comms().changeValueAbsolute(value, "Look At Me");
         S.comms().changeValueAbsolute(value, "Follow Me");
     }
 

@@ -28,8 +28,7 @@ public class MonitorStatusFragment extends Fragment
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		S.comms().setupStream();
-		View rootView = inflater.inflate(R.layout.fragment_monitor_status, container, false);
-		return rootView;
+		return inflater.inflate(R.layout.fragment_monitor_status, container, false);
 	}
 	
 	@Override

@@ -17,8 +17,6 @@ public class HolderFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle state) {
 
-		View v = inflater.inflate(R.layout.fragment_holder, container, false);
-
-		return v;
+		return inflater.inflate(R.layout.fragment_holder, container, false);
 	}
 }

@@ -65,14 +65,11 @@ public class UI{
         // space, the cut falls exactly at maxLength.
         for(int i=maxLength;i>offset;i--){
             //If a space is found, save it
-            String arr[] = {str.substring(0,i)};
-            if( arr[0].endsWith(" ")){
+            if( str.substring(0,i).endsWith(" ")){
                 best = i;
             }
         }
-        String mStr1 = str.substring(0,best);
-        String mStr2 = str.substring(best);
-        return mStr1+"\n"+mStr2;
+        return str.substring(0,best)+"\n"+str.substring(best);
     }
     /**
      * Show info Dialog with custom source
@@ -164,8 +161,7 @@ public class UI{
      */
     public static String getChartNameFor(String key){
         // replaceAll treats "Map" as a regex. It is case-sensitive and replaces every occurrence.
-        String mListInfo =key.replaceAll("Map","RC cmd");
-        return mListInfo;
+        return key.replaceAll("Map","RC cmd");
     }
     /**
      * Set a String into view if the view is not null

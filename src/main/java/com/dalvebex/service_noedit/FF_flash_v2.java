@@ -604,11 +604,6 @@ public class FF_flash_v2
         Dbg.logPacket("DEBUG_HEAD", tx_header);
         Dbg.logPacket("DEBUG_DATA",tx_data);
 
-        // Update FW chunk crc
-        long previous_crc = firmware_crc;
-        firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, firmware_crc, tx_data, tx_size);
-        
-        
         Stopwatch sw = new Stopwatch();
         while (!sw.hasElapsed(2000))
         {
@@ -623,7 +618,8 @@ public class FF_flash_v2
 	        		 message.data[0] == WRITE_DATA			)
 
 	        {
-	        	// BLOCK WRITTEN OK
+	        	// BLOCK WRITTEN OK: the FW crc takes in the whole chunk
+	        	firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, firmware_crc, tx_data, tx_size);
 	        	S.globals().slfProgress = (int) ((writeOffset *1000.0f) / S.globals().slfFlashBuffer.length);
 	        	return true;
 	        }
@@ -651,7 +647,7 @@ public class FF_flash_v2
         	return false;
         }
         // Count only the bytes of this chunk that the loader reports as received
-        firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, previous_crc, tx_data, Math.max(0, Math.min(tx_size, writeOffset - chunk_start)));
+        firmware_crc = CRC.accumulate32(CRC.CRC_32_POLYNOMIAL, firmware_crc, tx_data, Math.max(0, Math.min(tx_size, writeOffset - chunk_start)));
     	
         sw.reset();
 		return true;

@@ -35,22 +35,25 @@ public class AircraftDynamicsTest extends DeviceTestBase {
         showsDeviceValues(onScreen(ad), device);
     }
 
-    @Test
-    public void heightTabShowsItsControlsForOlderFirmware() throws Exception {
-        device = new Host.Device("--version", "2.5.0");
+    /** The Height tab against a controller running the given firmware version. */
+    private AircraftDynamicsActivity heightTab(String version) throws Exception {
+        device = new Host.Device("--version", version);
         AircraftDynamicsActivity ad = open("AIRCRAFT DYNAMICS");
         click(ad, "Height");
         onScreen(ad);
+        return ad;
+    }
+
+    @Test
+    public void heightTabShowsItsControlsForOlderFirmware() throws Exception {
+        AircraftDynamicsActivity ad = heightTab("2.5.0");
         Host.run(500);
         assertEquals(View.VISIBLE, ad.findViewById(R.id.ad_height).getVisibility());
     }
 
     @Test
     public void heightTabHidesItsControlsForNewerFirmware() throws Exception {
-        device = new Host.Device("--version", "3.8.2");
-        AircraftDynamicsActivity ad = open("AIRCRAFT DYNAMICS");
-        click(ad, "Height");
-        onScreen(ad);
+        AircraftDynamicsActivity ad = heightTab("3.8.2");
         assertTrue(Host.until(() -> ad.findViewById(R.id.ad_height).getVisibility() == View.GONE, 3000));
     }
 }

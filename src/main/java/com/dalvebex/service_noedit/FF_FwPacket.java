@@ -29,6 +29,17 @@ public class FF_FwPacket
 	private int uiStep = 0;
 	private int uiSteps = 0;
 
+	/** The empty packet: no firmware for any device. */
+	FF_FwPacket()
+	{
+	}
+
+	/** A packet for the device with this system loader id. */
+	FF_FwPacket(long id)
+	{
+		this.id = id;
+	}
+
 	public long getId()
 	{
 		return id;

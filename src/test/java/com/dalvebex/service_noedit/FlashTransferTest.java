@@ -77,10 +77,7 @@ public class FlashTransferTest extends DeviceTestBase {
     public void loaderPathSavesTheImageAndResets() throws Exception {
         long id = 0x12345678L;
         connect("--loader", "" + id, "--version", "1.3.261");
-        FF_FwPacket packet = new FF_FwPacket();
-        java.lang.reflect.Field packetId = FF_FwPacket.class.getDeclaredField("id"); // no setter: nothing fills the list yet
-        packetId.setAccessible(true);
-        packetId.setLong(packet, id);
+        FF_FwPacket packet = new FF_FwPacket(id);
         byte[] image = image(300);
         packet.fwList.add(new FF_FwItem("fc.bin", "FC", image, "Updating the controller"));
         S.globals().slfPacketList.add(packet);
